@@ -1,0 +1,22 @@
+package app.ad.manager;
+
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitialAutoLoadListener;
+
+public class InterstitialLoadCallback implements ATInterstitialAutoLoadListener {
+    public final InterstitialManager manager;
+
+    public InterstitialLoadCallback(InterstitialManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onInterstitialAutoLoaded(String s) {
+        manager.show();
+    }
+
+    @Override
+    public void onInterstitialAutoLoadFail(String s, AdError adError) {
+        this.manager.notifyFail(adError.getFullErrorInfo());
+    }
+}

@@ -1,0 +1,77 @@
+package app.coin.adapter;
+
+import a.e.a.a.a.c_2;
+import a.e.a.a.a.f.a_2;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import app.base.listener.OnSelectListener;
+import app.common.AppHelper;
+
+import com.app.build.user.bean.WithdrawalBean;
+import com.app.build.user.view.CoinActivity;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.oasis.equators.prime.R;
+
+/**
+ * Single-choice withdrawal list; the adapter registers itself as its own item click handler.
+ */
+public class WithdrawAdapter extends c_2<WithdrawalBean.NormalBean, BaseViewHolder> implements a_2 {
+    public final OnSelectListener listener;
+    /**
+     * Starts at 0, so the first item shows as selected before any tap, even if it is unavailable.
+     */
+    public int selectedPosition = 0;
+
+    public WithdrawAdapter(OnSelectListener listener) {
+        super(R.layout.item_withdraw, null);
+        this.listener = listener;
+        // Registers this adapter as the click listener, so taps reach a() below.
+        y = this;
+    }
+
+    @Override
+    public void a(c_2<?, ?> adapter, View view, int position) {
+        // Tapping the already selected item does nothing, and the listener is not called again.
+        if (selectedPosition != position) {
+            if (!t.get(position).isAvailable()) {
+                AppHelper.H("请明日再来", 1);
+            } else {
+                selectedPosition = position;
+                // Refreshes every row, because both the old and the new selected rows must redraw.
+                notifyDataSetChanged();
+                if (listener != null) {
+                    ((CoinActivity) listener).onBeanSelected();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void d(BaseViewHolder holder, WithdrawalBean.NormalBean item) {
+        if (item != null) {
+            boolean selected = holder.getAbsoluteAdapterPosition() == selectedPosition;
+            // An unavailable item never draws as selected, even when its position matches.
+            holder.getView(R.id.item_root).setSelected(item.isAvailable() && selected);
+            holder.getView(R.id.item_label).setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
+            TextView money = holder.getView(R.id.item_money);
+            TextView unit = holder.getView(R.id.item_unit);
+            TextView desc = holder.getView(R.id.item_desc);
+            money.setText(item.getMoney());
+            desc.setText(item.getDescribe());
+            // Available items switch to the highlight colours when selected; unavailable items
+            // always stay grey.
+            if (item.isAvailable()) {
+                money.setTextColor(Color.parseColor(selected ? "#FF334E": "#333333"));
+                unit.setTextColor(Color.parseColor(selected ? "#FF334E": "#333333"));
+                desc.setTextColor(Color.parseColor(selected ? "#B8523A": "#666666"));
+            } else {
+                money.setTextColor(Color.parseColor("#BBBBBB"));
+                unit.setTextColor(Color.parseColor("#BBBBBB"));
+                desc.setTextColor(Color.parseColor("#BBBBBB"));
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.mine;
+
+import app.net.api.RequestCallback;
+import app.core.main.helper.AppHelper;
+import app.util.AppUtils;
+
+import com.app.build.user.view.FeedBackActivity;
+
+/**
+ * Result of sending feedback: the screen closes only on success, and a failure leaves it open with
+ * the message shown.
+ */
+public class FeedBackCallback implements RequestCallback {
+
+    public final FeedBackActivity activity;
+
+    public FeedBackCallback(FeedBackActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(int code, String message) {
+        AppHelper.showToast(message, 0);
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        AppHelper.showToast(AppUtils.getStrings().getFeed_tips2(), 0);
+        activity.finish();
+    }
+}

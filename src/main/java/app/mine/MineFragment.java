@@ -1,0 +1,131 @@
+package app.mine;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.base.BaseFragment;
+import app.safety.check.UserSession;
+import app.core.main.helper.AppHelper;
+import app.util.AppUtils;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.oasis.equators.prime.R;
+
+import event.dispatch.core.EventCenter;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * The "mine" tab: shows the user's profile, coin amounts and menu entries, and refreshes the
+ * amounts on a "money_changed" event.
+ */
+public class MineFragment extends BaseFragment {
+
+    public MineFragment(int lazyMode) {
+        this.lazyMode = lazyMode;
+    }
+
+    public MineFragment() {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_mine;
+    }
+
+    @Override
+    public void initView() {
+        // Registered here and unregistered in onDestroyView, so events only reach a fragment whose
+        // view exists.
+        EventCenter.getDefault().register(this);
+        TextView tv1 = (TextView) findView(R.id.user_name);
+        tv1.setText(UserSession.getInstance().nickname);
+
+        TextView tv2 = (TextView) findView(R.id.user_id);
+        // Uses a full-width colon, so an id of 42 shows as "ID：42".
+        tv2.setText(String.format("ID：%s", UserSession.getInstance().userId));
+
+        ShapeableImageView ms1 = (ShapeableImageView) findView(R.id.user_avatar);
+        AppHelper.loadImage(ms1, UserSession.getInstance().avatar);
+
+        TextView tv3 = (TextView) findView(R.id.draw_btn);
+        TextView tv4 = (TextView) findView(R.id.item_video_history);
+        TextView tv5 = (TextView) findView(R.id.item_feed);
+        TextView tv6 = (TextView) findView(R.id.item_setting);
+        LinearLayout view7 = (LinearLayout) findView(R.id.item_service);
+
+        tv3.setText(AppUtils.getStrings().getWithdraw_button());
+        tv4.setText(AppUtils.getStrings().getMine_title2());
+        tv5.setText(AppUtils.getStrings().getMine_feedback());
+        tv6.setText(AppUtils.getStrings().getMine_setting());
+
+        TextView tv7 = (TextView) findView(R.id.amount_label);
+        tv7.setText(AppUtils.getStrings().getCoin_label());
+
+        tv3.setOnClickListener(new MineClickListener(this));
+        tv4.setOnClickListener(new MineClickListener(this));
+        view7.setOnClickListener(new MineClickListener(this));
+        tv5.setOnClickListener(new MineClickListener(this));
+        tv6.setOnClickListener(new MineClickListener(this));
+
+        // The customer service entry is shown only when a service key is configured
+        if (UserSession.getInstance().serviceQq != null && !TextUtils.isEmpty(UserSession.getInstance().serviceQq.getKey())) {
+            view7.setVisibility(View.VISIBLE);
+            findView(com.kwad.sdk.R.id.line1).setVisibility(View.VISIBLE);
+            TextView tv8 = (TextView) findView(R.id.tv_1);
+            tv8.setText(AppUtils.getStrings().getMine_title1());
+            // The QQ number label is filled only when a number exists; otherwise the label keeps
+            // its layout text.
+            if (!TextUtils.isEmpty(UserSession.getInstance().serviceQq.getQq())) {
+                TextView tv9 = (TextView) findView(R.id.tv_2);
+                tv9.setText(String.format(AppUtils.getStrings().getMine_label1(), UserSession.getInstance().serviceQq.getQq()));
+            }
+            // MineClickListener reads this key back from the tag when the entry is tapped.
+            view7.setTag(UserSession.getInstance().serviceQq.getKey());
+        } else {
+            view7.setVisibility(View.GONE);
+            findView(com.kwad.sdk.R.id.line1).setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Amounts come from the session on each call, so it must run after the session values change.
+     */
+    public final void refreshAmounts() {
+        TextView tv1 = (TextView) findView(R.id.amount_tv);
+        // coin is passed to setText as is; if it were an int, setText would treat it as a resource
+        // id.
+        tv1.setText(UserSession.getInstance().coin);
+
+        TextView tv2 = (TextView) findView(R.id.amount_tv2);
+        // The money value is shown after "≈" and followed by "元", so 1.5 shows as "≈1.5元".
+        tv2.setText(String.format("≈%s元", UserSession.getInstance().money));
+    }
+
+    /**
+     * Refreshing each time the tab is shown keeps the amounts current even when no event arrived.
+     */
+    @Override
+    public void onFragmentShown(boolean firstVisible) {
+        refreshAmounts();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventCenter.getDefault().unregister(this);
+    }
+
+    /**
+     * Delivered on the main thread, so refreshAmounts can touch the views directly.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void setUser(String event) {
+        if (("money_changed".equals(event))) {
+            refreshAmounts();
+        }
+    }
+}

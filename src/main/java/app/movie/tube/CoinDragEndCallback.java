@@ -1,0 +1,31 @@
+package app.movie.tube;
+
+import android.view.View;
+
+import com.app.build.movice.ui.TubeDetailPageActivity;
+import com.app.build.movice.view.DragCoinView;
+
+import app.base.BaseDialog;
+import app.core.module.common.AppHelper;
+
+public class CoinDragEndCallback implements BaseDialog.OnDismissListener {
+
+    public final TubeDetailPageActivity activity;
+    public final View coinView;
+
+    public CoinDragEndCallback(TubeDetailPageActivity activity, View rewardView) {
+        this.activity = activity;
+        this.coinView = rewardView;
+    }
+
+    @Override
+    public void onDismiss(int position) {
+        // Only a DragCoinView restarts its countdown; the delayed action runs whatever the view
+        // type.
+        if (coinView instanceof DragCoinView) {
+            DragCoinView dragCoinView = (DragCoinView) coinView;
+            dragCoinView.startCountDown();
+        }
+        AppHelper.delayAction(activity, 600L);
+    }
+}

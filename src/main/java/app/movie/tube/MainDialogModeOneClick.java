@@ -1,0 +1,31 @@
+package app.movie.tube;
+
+import android.view.View;
+
+import app.client.core.base.RewardDialog;
+import app.client.core.helper.AppHelper;
+import app.tube.dialog.CoinBoxDialog;
+import com.app.build.movice.ui.MainActivity;
+
+/**
+ * Opens the coin box in mode 1; the reward animates toward the clicked view.
+ */
+public final class MainDialogModeOneClick implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public MainDialogModeOneClick(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        MainActivity activity = this.activity;
+        RewardDialog dialog = new CoinBoxDialog(activity);
+        dialog.rewardListener = new RewardCoinListener(activity, v);
+        dialog.mode = 1;
+        dialog.show();
+        // Same 600 ms delay as the other coin-box clicks.
+        AppHelper.runDelayed(activity, 600L);
+    }
+}

@@ -1,0 +1,31 @@
+package app.movie.tube;
+
+import android.view.View;
+
+import app.client.core.base.RewardDialog;
+import app.client.core.helper.AppHelper;
+import app.tube.dialog.CoinBoxDialog;
+import com.app.build.movice.ui.TubeDetailPageActivity;
+
+/**
+ * Opens the coin box in mode 4 on the detail page with the tube reward listener.
+ */
+public final class TubeDetailDialogModeFourClick implements View.OnClickListener {
+
+    public final TubeDetailPageActivity activity;
+
+    public TubeDetailDialogModeFourClick(TubeDetailPageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        TubeDetailPageActivity activity = this.activity;
+        RewardDialog dialog = new CoinBoxDialog(activity);
+        dialog.rewardListener = new TubeRewardListener(activity, v);
+        dialog.mode = 4;
+        dialog.show();
+        // Same 600 ms delayed call as the other coin-box clicks.
+        AppHelper.runDelayed(activity, 600L);
+    }
+}

@@ -1,0 +1,7 @@
+package app.net.api;
+
+public interface ApiUrls {
+
+    String host = app.util.AppUtils.getAppConfig().getHost();
+    String apiUrl = app.text.StringUtils.concatStrings(ApiUrls.host ,"/api/");
+}

@@ -1,0 +1,9 @@
+package app.net.api;
+
+// 网络请求结果
+public interface RequestCallback {
+
+    void onSuccess(Object data);
+
+    void onFail(int stateCode, String message);
+}

@@ -1,0 +1,10 @@
+package app.net.api2;
+
+import android.view.View;
+
+/**
+ * Receives the view whose animation ended, so callers can detach or reuse it.
+ */
+public interface RainAnimationListener {
+    void onAnimationEnd(View rippleView);
+}

@@ -1,0 +1,322 @@
+package app.network.interceptor;
+
+import app.safety.check.UserSession;
+import app.text.StringUtils;
+import app.util.Md5Util;
+import app.core.base.common.AppHelper;
+
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.util.Log;
+
+import com.app.build.base.bean.Channel;
+import com.app.port.WdVideo;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * OkHttp interceptor that adds the common device and session fields, a timestamp, a once_code and
+ * a signature to every GET query or POST form body before the request goes on.
+ */
+public class SignInterceptor implements Interceptor {
+
+    /**
+     * Builds the signature over a map that it changes in place: "rs" and every entry with an empty
+     * value are removed. With "rs" = "1", the sorted key list is cut to the range given by WdVideo
+     * and WdVideo.c() is appended to the string.
+     */
+    public static String signParams(Map<String, String> params) {
+        String needSubStr = "1";
+        boolean needSub = needSubStr.equals(params.get("rs"));
+        if (needSub) {
+            params.remove("rs");
+        }
+        String base64 = "";
+        if (!params.isEmpty()) {
+            Iterator<Map.Entry<String, String>> iterator = params.entrySet().iterator();
+            while (iterator.hasNext()) {
+                Map.Entry<String, String> e = iterator.next();
+                // Empty values are dropped so they take no part in the signed string, which means
+                // a field sent empty gets the same signature as one left out.
+                if (e != null && TextUtils.isEmpty(e.getValue())) {
+                    iterator.remove();
+                }
+            }
+            try {
+                List<String> keys = new ArrayList<>(params.keySet());
+                // Keys are sorted so the signed string does not depend on HashMap order, because
+                // the server has to build the same string.
+                Collections.sort(keys);
+                if (needSub) {
+                    keys = keys.subList(WdVideo.g(), WdVideo.s());
+                }
+                StringBuilder sb = new StringBuilder();
+                for (String key : keys) {
+                    sb.append("&").append(URLEncoder.encode(key, "UTF-8"));
+                    sb.append("=").append(URLEncoder.encode(TextUtils.isEmpty(params.get(key)) ? "" : params.get(key), "UTF-8"));
+                }
+                if (needSub) {
+                    sb.append(WdVideo.c());
+                }
+                // Drops the leading "&", so that keys a and b give "a=1&b=2". If the map is empty
+                // or an exception is caught here, base64 stays "" and only that empty string is
+                // hashed.
+                base64 = sb.substring(1);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        // the signature is a slice of the hash whose bounds come from WdVideo
+        String encrypt = Md5Util.md5Hex(Base64.encodeToString(base64.getBytes(), Base64.NO_WRAP));
+        // i1 and i2 come from two separate calls to WdVideo.h. The end index is capped at the hash
+        // length, so a count that is too large cannot run past the end.
+        int i1 = WdVideo.h(needSub);
+        int i2 = WdVideo.h(needSub);
+        return encrypt.substring(i1, Math.min(i2 + WdVideo.i(needSub), encrypt.length()));
+    }
+
+    /**
+     * Returns a new map on each call. The mac, oaid, login_token and userid fields are added only
+     * when they have a usable value, and the others are always put, even if null.
+     */
+    public static Map<String, String> commonParams() {
+        Map<String, String> params = new HashMap<>();
+        String tenantNo = UserSession.getInstance().getPackagePrefix();
+        params.put("package_name", tenantNo);
+
+        String appName = AppHelper.getAppName();
+        params.put("app_name", appName);
+        String imei = AppHelper.getDeviceId();
+        params.put("device_id", imei);
+        String equipment = AppHelper.getEquipment();
+        params.put("equipment", equipment);
+        params.put("app_version", String.valueOf(AppHelper.getAppVersionCode()));
+        String model = Build.MODEL;
+        String brand = Build.BRAND;
+        // When the model already contains the brand, the brand is not repeated. For example, model
+        // "Pixel 7" gives "Pixel 7 <release>".
+        String osVersion = model.contains(brand) ? StringUtils.newBuilderPair(model, " ").append(Build.VERSION.RELEASE).toString() : (brand + " " + model + " " + Build.VERSION.RELEASE);
+        params.put("sys_version", osVersion);
+        Channel channel = AppHelper.getChannel();
+        params.put("site_id", channel.getName());
+        params.put("soft_id", channel.getId());
+        String mac = AppHelper.getMacAddress();
+        if (!TextUtils.isEmpty(mac) && !"0".equals(mac)) {
+            params.put("mac", AppHelper.getMacAddress());
+        }
+        boolean isValid = AppHelper.isValid(AppHelper.getOaid(), true);
+        if (isValid) {
+            params.put("oaid", AppHelper.getOaid());
+        }
+        if (!TextUtils.isEmpty(UserSession.getInstance().defaultToken)) {
+            params.put("login_token", UserSession.getInstance().defaultToken);
+        }
+        if (!TextUtils.isEmpty(UserSession.getInstance().defaultPackage)) {
+            params.put("userid", UserSession.getInstance().defaultPackage);
+        }
+        return params;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        RequestContext requestContext = new RequestContext(request);
+        String method = requestContext.request.method();
+        RequestContext.RequestStrategy requestStrategy;
+        switch (method) {
+            case "GET":
+                requestStrategy = requestContext.new GetStrategy();
+                requestContext.strategy = requestStrategy;
+                break;
+            case "POST":
+                requestStrategy = requestContext.new PostStrategy();
+                requestContext.strategy = requestStrategy;
+                break;
+            default:
+                break;
+        }
+        // Only GET and POST get a strategy. For any other method, strategy stays null and this
+        // line throws a NullPointerException.
+        request = requestContext.strategy.apply(requestContext.request);
+        Response response = chain.proceed(request);
+        return response;
+    }
+
+
+    public static class RequestContext {
+
+        public interface RequestStrategy {
+            Request apply(Request request);
+        }
+
+        public RequestStrategy strategy;
+
+        public Request request;
+        public Map<String, String> params = new HashMap<>();
+
+        public RequestContext(Request request) {
+            this.request = request;
+        }
+
+        /**
+         * Puts the common fields, timestamp (in epoch seconds) and once_code into params and then
+         * signs. If origin (the GET query) is given, the signature covers the query and params
+         * together, but only params are added to the request. signParams may remove keys from the
+         * map it is given.
+         */
+        public static void applySignature(SignInterceptor.RequestContext requestContext, Map params, Map origin) {
+            Map<String, String> s = requestContext.params;
+            if (s != null) {
+                params.putAll(s);
+            }
+            params.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            params.put("once_code", String.valueOf(UUID.randomUUID()));
+            String signature;
+            if (origin != null) {
+                // origin receives params after its own entries, so a common field overrides a
+                // query field that has the same name in the signed map.
+                origin.putAll(params);
+                signature = signParams(origin);
+            } else {
+                signature = signParams(params);
+            }
+            params.put("signature", signature);
+            // The log is built from a copy, and the token is masked there so it is never written
+            // to the log in clear text.
+            Map<String, String> logParams = new HashMap<>(params);
+            if (logParams.containsKey("login_token")) {
+                logParams.put("login_token", "***");
+            }
+            Log.i("http", "发起请求Params: " + logParams.toString());
+        }
+
+        public class GetStrategy implements RequestStrategy {
+
+            @Override
+            public Request apply(Request request) {
+                HttpUrl u = request.url();
+                String queryStr = u.encodedQuery();
+
+                HttpUrl.Builder builder = request.url().newBuilder();
+                RequestContext.this.params = commonParams();
+                Map params = new HashMap();
+
+                Map origin = null;
+                // The query is split by hand on "&" and "=". A pair with more than one "=" is
+                // skipped, and its values stay percent-encoded, as they appear in encodedQuery().
+                if (!TextUtils.isEmpty(queryStr)) {
+                    origin = new HashMap();
+                    String[] nvs = queryStr.split("&");
+                    if (nvs != null && nvs.length != 0) {
+                        for (int i = 0; i < nvs.length; i++) {
+                            if (nvs[i] != null && nvs[i].trim().contains("=")) {
+                                String[] nv = nvs[i].split("=");
+                                if (nv.length == 1) {
+                                    origin.put(nv[0], "");
+                                } else if (nv.length == 2) {
+                                    if (!"".equals(nv[0].trim())) {
+                                        origin.put(nv[0], nv[1]);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                applySignature(RequestContext.this, params, origin);
+                Log.i("http", "发起请求Url: " + u.toString());
+                if (params.size() > 0) {
+                    Set set = params.entrySet();
+                    Iterator it = set.iterator();
+                    while (it.hasNext()) {
+                        Map.Entry e = (Map.Entry) it.next();
+                        // Only the added fields are appended. Any existing query parameters stay
+                        // in the URL as they are.
+                        builder.addQueryParameter((String) e.getKey(), (String) e.getValue());
+                    }
+                }
+                return request.newBuilder().url(builder.build()).build();
+            }
+        }
+
+        public class PostStrategy implements RequestStrategy {
+            @Override
+            public Request apply(Request request) {
+                FormBody r;
+                Request.Builder builder;
+
+                // The original form fields are copied into params, so they become part of the
+                // signature and are sent again with the added fields.
+                if (request.body() instanceof FormBody) {
+                    FormBody.Builder bodyBuilder = new FormBody.Builder();
+                    FormBody formBody = (FormBody) request.body();
+                    RequestContext.this.params = commonParams();
+                    Map params = new HashMap();
+                    for (int i = 0; i < formBody.size(); i++) {
+                        params.put(formBody.name(i), formBody.value(i));
+                    }
+
+                    applySignature(RequestContext.this, params, null);
+                    if (params.size() > 0) {
+                        Set set = params.entrySet();
+                        Iterator it = set.iterator();
+                        while (it.hasNext()) {
+                            try {
+                                Map.Entry e = (Map.Entry) it.next();
+                                // The value is URL-encoded here and added with addEncoded, so
+                                // FormBody does not encode it a second time.
+                                bodyBuilder.addEncoded((String) e.getKey(), URLEncoder.encode((String) e.getValue(), "UTF-8"));
+                            } catch (UnsupportedEncodingException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+
+                    r = bodyBuilder.build();
+                    HttpUrl u = request.url();
+                    Log.i("http", "发起请求Url: " + u.toString());
+                    builder = request.newBuilder();
+                } else {
+                    FormBody.Builder bodyBuilder = new FormBody.Builder();
+                    RequestContext.this.params = commonParams();
+                    Map params = new HashMap();
+                    applySignature(RequestContext.this, params, null);
+                    if (params.size() > 0) {
+                        Set set = params.entrySet();
+                        Iterator it = set.iterator();
+                        while (it.hasNext()) {
+                            try {
+                                Map.Entry e = (Map.Entry) it.next();
+                                bodyBuilder.addEncoded((String) e.getKey(), URLEncoder.encode((String) e.getValue(), "UTF-8"));
+                            } catch (UnsupportedEncodingException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                    r = bodyBuilder.build();
+                    builder = request.newBuilder();
+                }
+
+                return builder.post(r).build();
+            }
+        }
+
+    }
+}

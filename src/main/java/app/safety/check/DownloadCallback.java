@@ -1,0 +1,39 @@
+package app.safety.check;
+
+import android.content.Intent;
+
+import com.app.build.base.App;
+import com.app.build.movice.bean.VersionBean;
+import com.app.build.movice.ui.NewVersionActivity;
+
+import app.net.api.RequestCallback;
+
+public class DownloadCallback implements RequestCallback {
+    public final UpdateManager manager;
+
+    public DownloadCallback(UpdateManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onError(int i, String str) {
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        this.manager.versionInfo = (VersionBean) obj;
+        synchronized (manager) {
+            if (manager.versionInfo != null && !android.text.TextUtils.isEmpty(manager.versionInfo.getDown_url())) {
+                manager.apkFileName = manager.versionInfo.getDown_url().substring(manager.versionInfo.getDown_url().lastIndexOf("/"),
+
+                        manager.versionInfo.getDown_url().lastIndexOf(".apk")) + ".apk";
+                synchronized (manager) {
+                    Intent intent = new Intent(App.instance, NewVersionActivity.class);
+                    intent.putExtra("version_info", manager.versionInfo);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    App.instance.startActivity(intent);
+                }
+            }
+        }
+    }
+}

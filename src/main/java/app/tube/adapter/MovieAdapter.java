@@ -1,0 +1,50 @@
+package app.tube.adapter;
+
+import app.device.AppHelper;
+import app.util.AppUtils;
+
+import a.e.a.a.a.c_2;
+import a.e.a.a.a.h.f;
+import a.e.a.a.a.h.i;
+import a.e.a.a.a.h.j;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.kwad.sdk.api.tube.KSTubeChannelData;
+import com.kwad.sdk.api.tube.log.KSTubeLog;
+import com.oasis.equators.prime.R;
+
+import org.jetbrains.annotations.NotNull;
+
+public class MovieAdapter extends c_2<KSTubeChannelData, BaseViewHolder> implements j{
+
+    public OnMovieClickListener clickListener;
+
+    public MovieAdapter() {
+        super(R.layout.view_index_movie, null);
+    }
+
+    @Override
+    public void d(@NotNull BaseViewHolder holder, KSTubeChannelData item) {
+        // Tagging the row with its item lets view-level handlers find the data without a position
+        // lookup.
+        holder.itemView.setTag(item);
+        holder.setText(R.id.movie_title, item.getTubeName());
+        // Finished series show the total episode count; unfinished ones show the last released
+        // episode number.
+        holder.setText(R.id.movie_count, item.isFinished() ? String.format(AppUtils.getStrings().getTubu_count(), item.getTotalEpisodeCount()) : String.format(AppUtils.getStrings().getTubu_num(), item.getLastEpisodeNum()));
+        AppHelper.loadCover(holder.getView(R.id.movie_cover), item.getCoverUrl());
+        if(clickListener != null){
+            // Reports the bound item with tube page type 2
+            clickListener.reportKSTubeLog(KSTubeLog.obtain().setKsTubeChannelData(item).setTubePageType(2));
+        }
+    }
+
+    public interface OnMovieClickListener{
+        void reportKSTubeLog(KSTubeLog log);
+    }
+
+    @Override
+    public f b(c_2 baseQuickAdapter) {
+        return i.a(this,baseQuickAdapter);
+    }
+}

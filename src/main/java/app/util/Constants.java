@@ -1,0 +1,18 @@
+package app.util;
+
+public class Constants {
+    public static final String lineSeparator = System.getProperty("line.separator");
+
+    public static class IdText {
+        public int id;
+        public String text;
+
+        /**
+         * The third argument is accepted but not stored.
+         */
+        public IdText(int id, String text, String string1) {
+            this.id = id;
+            this.text = text;
+        }
+    }
+}

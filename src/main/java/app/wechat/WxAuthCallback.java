@@ -1,0 +1,48 @@
+package app.wechat;
+
+import android.content.Context;
+import android.util.Base64;
+
+import app.net.api.RequestCallback;
+import app.core.main.data.api.UserApi;
+import app.core.main.data.observer.LoadingObserver;
+import app.core.main.helper.AppHelper;
+
+import com.app.build.user.ui.WXBindActivity;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Receives the WeChat authorization result and forwards the code to the server to bind it to the
+ * current user.
+ */
+public class WxAuthCallback implements RequestCallback {
+
+    public final WXBindActivity activity;
+
+    public WxAuthCallback(WXBindActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(int code, String message) {
+        AppHelper.showToast(message, 0);
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        WXBindActivity activity = this.activity;
+        // The success response is expected to be the auth code as a String; any other type throws
+        // ClassCastException.
+        String code = (String) response;
+        Context context = activity.getContext();
+        WxBindResultCallback resultCallback = new WxBindResultCallback(activity);
+        // The auth code is sent as a Base64-encoded JSON object
+        String json = "{\"code\":\"" + code + "\"}";
+        AppHelper.getHttpClient().createService(UserApi.class)
+                .bindWechat(Base64.encodeToString(json.getBytes(), Base64.NO_WRAP), "1", "1")
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LoadingObserver(context, "微信绑定…", resultCallback));
+    }
+}

@@ -1,0 +1,129 @@
+package com.app.build.base;
+
+import app.core.lib.common.AppHelper;
+import app.core.lib.common.ad.listener.AdReporter;
+import app.ad.manager.AdManager;
+import app.core.lib.data.api.ApiService;
+import app.core.lib.data.callback.AdLoggerType;
+import app.core.lib.data.callback.ReportCallback;
+import app.safety.check.RiskDetector;
+import app.core.lib.data.manager.UserManager;
+import app.core.lib.ui.observer.RewardObserver;
+import app.util.AppUtils;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.util.Log;
+
+import com.anythink.core.api.ATAdInfo;
+import com.app.build.base.bean.Channel;
+import com.app.build.user.bean.AdLogger;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+import com.umeng.commonsdk.UMConfigure;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+public class App extends Application {
+    public static App instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // 仅在主进程中初始化
+        boolean isMainProcess = false;
+        try {
+            String packageName = getPackageName();
+            int myPid = android.os.Process.myPid();
+            List<ActivityManager.RunningAppProcessInfo> processes = ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE))
+                    .getRunningAppProcesses();
+            String processName = null;
+            if (processes != null) {
+                for (ActivityManager.RunningAppProcessInfo info : processes) {
+                    if (info.pid == myPid) {
+                        processName = info.processName;
+                        break;
+                    }
+                }
+            }
+            isMainProcess = packageName.equals(processName);
+        } catch (Exception ignored) {
+        }
+        if (!isMainProcess) {
+            return;
+        }
+        AppUtils.getStrings();
+        instance = this;
+        MMKV.initialize(getApplicationContext());
+        UMConfigure.preInit(getContext(), "YOUR_UMENG_APP_KEY", AppHelper.getChannel().getName());
+        AppHelper.init(getApplicationContext());
+        AdReporter reporter = new AdReporter() {
+            @Override
+            public void onAdInfo(ATAdInfo adInfo) {
+                String ad_params = adInfo.toString();
+                if (!TextUtils.isEmpty(ad_params)) {
+                    String encodeToString = Base64.encodeToString(ad_params.getBytes(), Base64.NO_WRAP);
+                    AppHelper.getClient().create(ApiService.class).uploadAdInfo(encodeToString) .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread()).subscribe(new RewardObserver(instance.getApplicationContext(), AppUtils.getStrings().getCoin_reward(), null));
+                }
+            }
+
+            @Override
+            public void onStatus(String placementId, int adnFirmId, int status, int code, String event) {
+                Log.d("Logger", "onStatus->placementId:" + placementId + ",adnFirmId:" + adnFirmId + ",status:" + status + ",code:" + code + ",error:" + event);
+                String ad_source = "8";
+                String ad_status = status + "";
+                String error_code = code + "";
+
+                String ad_type = "4";
+                if (TextUtils.isEmpty(ad_type) || TextUtils.isEmpty(ad_status) || TextUtils.isEmpty(UserManager.getInstance().userId)) {
+                    return;
+                }
+                try {
+                    AdLogger adLogger = new AdLogger();
+                    adLogger.setAd_code(placementId);
+                    adLogger.setAd_position("-1");
+                    adLogger.setAd_source(ad_source);
+                    adLogger.setAd_status(ad_status);
+                    adLogger.setAd_type(ad_type);
+                    adLogger.setError_code(error_code);
+                    adLogger.setEvent(event);
+                    adLogger.setPackage_name(UserManager.getInstance().getPackageName());
+                    adLogger.setUserid(UserManager.getInstance().userId);
+                    adLogger.setDevice_id(AppHelper.getDeviceId());
+                    adLogger.setApp_version(String.valueOf(AppHelper.getVersionCode()));
+                    adLogger.setGame_version("v3");
+                    if (!TextUtils.isEmpty(UserManager.getInstance().userId)) {
+                        adLogger.setUserid(UserManager.getInstance().userId);
+                    }
+                    //获取渠道
+                    Channel channel = AppHelper.getChannel();
+                    adLogger.setSite_id(channel.getName());
+                    adLogger.setSoft_id(channel.getId());
+                    String json = new Gson().toJson(adLogger, new AdLoggerType().getType());
+                    AppHelper.getClientForHost(AppUtils.getStrings().getHost()).create(ApiService.class).reportAdLog(json, String.valueOf(System.currentTimeMillis() / 1000)).enqueue(new ReportCallback());
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                }
+            }
+        };
+        AdManager.getInstance().adReporter = reporter;
+    }
+
+    public Context getContext() {
+        return instance.getApplicationContext();
+    }
+
+    @Override
+    public void onTerminate() {
+        // 程序终止的时候执行
+        boolean riskReported = RiskDetector.riskReported;
+        super.onTerminate();
+    }
+}

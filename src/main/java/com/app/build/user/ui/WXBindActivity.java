@@ -1,0 +1,60 @@
+package com.app.build.user.ui;
+
+import a.d.a.c_2;
+import a.d.a.h;
+import a.d.a.m.n.k;
+import a.d.a.q.h.f;
+import a.d.a.q.i.b_2;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.base.BaseActivity;
+import app.wechat.WxBindClickListener;
+import app.util.AppUtils;
+import app.util.ScreenUtils;
+
+import com.oasis.equators.prime.R;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class WXBindActivity extends BaseActivity {
+  public static final int initialFlag = 0;
+  @Override
+  public void onCreate(Bundle bundle) {
+    // Set before super.onCreate so BaseActivity sees the flag while it builds the window.
+    immersive = true;
+    super.onCreate(bundle);
+  }
+
+  @Override
+  public int getLayoutId() {
+    return R.layout.activity_wx_bind;
+  }
+
+  @Override
+  public void initView() {
+    ScreenUtils.setStatusBarDarkMode(true, this);
+
+    TextView loginTv = findViewById(R.id.btn_tv);
+    loginTv.setText(AppUtils.getStrings().getWx_name());
+    findViewById(R.id.btn_login).setOnClickListener(new WxBindClickListener(this));
+
+    h requestBuilder =
+        c_2.d(getContext()).f();
+    // The logo is read from the APK assets through a file URI, not from drawable resources.
+    requestBuilder.y(Uri.parse("file:///android_asset/ic_splash_logo.png"));
+    ((h) ((h) requestBuilder.e(k.b)).
+        f()).v(new f() {
+      @Override
+      public void b(@NotNull Object resource, @Nullable b_2 transition) {
+        Bitmap bitmap = (Bitmap) resource;
+        ((ImageView) findViewById(R.id.logo_img)).setImageBitmap(bitmap);
+      }
+    });
+  }
+}

@@ -1,0 +1,71 @@
+package com.app.build.user.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseActivity;
+import app.coin.adapter.FeedbackAdapter;
+import app.util.AppUtils;
+
+import com.app.build.subline.TitleBarView;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.oasis.equators.prime.R;
+
+import java.util.List;
+
+import a.e.a.a.a.c_2;
+import a.e.a.a.a.f.a_2;
+
+public class FeedBackSelectedActivity extends BaseActivity {
+  @Override
+  public void onCreate(Bundle bundle) {
+    immersive = true;
+    super.onCreate(bundle);
+  }
+
+  @Override
+  public int getLayoutId() {
+    return R.layout.activity_feedback_selected;
+  }
+
+  @Override
+  public void initView() {
+    TitleBarView titleBar = findViewById(R.id.title_view);
+    titleBar.setTitle("投诉");
+    titleBar.setBackRes(R.mipmap.ic_qrzlsm_icthzb_close);
+    titleBar.initStatusBar(this);
+    titleBar.setToolBarListener(new TitleBarView.TitleBarListener() {
+      @Override
+      public void onBack() {
+        onBackPressed();
+      }
+    });
+    RecyclerView recyclerView = findViewById(R.id.recycler_view);
+    String jsonString = AppUtils.getStrings().getFeed_content();
+    // The feedback reasons come as a JSON array of strings, one list row each.
+    List<String> items = new Gson().fromJson(jsonString, new TypeToken<List<String>>() {
+    }.getType());
+    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+    recyclerView.setLayoutManager(linearLayoutManager);
+    c_2 adapter = new FeedbackAdapter(items);
+    adapter.y = new a_2() {
+      @Override
+      public void a(c_2<?, ?> baseQuickAdapter, View view, int i) {
+        // The row's string is returned as the "result" extra that FeedBackActivity reads.
+        Object item = baseQuickAdapter.t.get(i);
+        String name = (String) item;
+        Intent intent = new Intent();
+        intent.putExtra("result", name);
+        // 102 is the result code FeedBackActivity checks before it reads the extra.
+        setResult(102, intent);
+        finish();
+      }
+    };
+    recyclerView.setAdapter(adapter);
+  }
+}
