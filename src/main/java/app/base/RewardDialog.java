@@ -14,8 +14,8 @@ import com.app.build.user.bean.ReceiveParams;
 import com.app.build.user.bean.Reward;
 import com.oasis.equators.prime.R;
 
-import app.ad.AppHelper;
-import app.ad.callback.AdCallback;
+import app.device.AppHelper;
+import app.ad.listener2.AdCallback;
 import app.ad.model.PlayerResult;
 import app.text.StringUtils;
 import app.ui.dialog.LoadingDialog;
@@ -79,7 +79,7 @@ public abstract class RewardDialog extends BaseDialog {
 
    public void playRewardVideo(final String placement, final boolean existFloat, final long clickTime) {
       Log.d("Logger", (new StringBuilder()).append("playerVideo-->existFloat:").append(existFloat).append(",clickTime:").append(clickTime).toString());
-      AppHelper.loadRewardAd(new AdCallback() {
+      AppHelper.openRewardActivity(new AdCallback() {
          public void onFinished(PlayerResult result) {
             Log.d("Logger", StringUtils.newBuilderWith("onFinished-->result:").append(result.toString()).toString());
             // An invalid result posts nothing, so the dialog stays open without feedback.
@@ -87,11 +87,11 @@ public abstract class RewardDialog extends BaseDialog {
                RewardDialog dialog = RewardDialog.this;
                ReceiveParams params = new ReceiveParams();
                params.setTrans_id(result.transId);
-               params.setVideo_code(result.videoCode);
+               params.setVideo_code(result.transCode);
                params.setBtn_index(dialog.btnIndex);
-               params.setCpm(result.cpm);
+               params.setCpm(result.price);
                // For example, firm id 28 is sent as "5", and any unlisted id is sent as "0".
-               int networkFirmId = result.networkFirmId;
+               int networkFirmId = result.adnPlatform;
                // Maps the ad network id to the code the server expects
                params.setPrime_rit(String.valueOf(15 == networkFirmId ? 1 : 28 == networkFirmId ? 5 : 8 == networkFirmId ? 3 : 0));
                params.setPreview_time(result.previewTime);
@@ -99,14 +99,14 @@ public abstract class RewardDialog extends BaseDialog {
                params.setExistFloat(existFloat);
                params.setReward_click_note("0");
                params.setClick(result.clicked);
-               String coinReward = AppUtils.getConfig().getCoin_reward();
+               String coinReward = AppUtils.getStrings().getCoin_reward();
                if (dialog.loadingDialog == null) {
                   dialog.loadingDialog = new LoadingDialog(dialog.getContext());
                }
 
                LoadingDialog loading = dialog.loadingDialog;
                loading.show();
-               TextView messageText = loading.messageText;
+               TextView messageText = loading.progressText;
                if (messageText != null) {
                   messageText.setText(coinReward);
                }
@@ -119,11 +119,11 @@ public abstract class RewardDialog extends BaseDialog {
 
          }
 
-         public void onShowFailed(ATAdInfo info) {
-            // When the ad fails to show, the placement's link is opened 1 s later.
+         public void onShow(ATAdInfo info) {
+            // Once the ad shows, the tip text is shown as a toast 1 s later.
             RewardDialog.this.getHandler().postDelayed(new Runnable() {
                public void run() {
-                  AppHelper.showAdLink(placement);
+                  AppHelper.showCustomToast(placement);
                }
             }, 1000L);
          }

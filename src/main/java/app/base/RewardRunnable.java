@@ -11,9 +11,9 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-import app.ad.AppHelper;
+import app.device.AppHelper;
 import app.net.api.RequestCallback;
-import app.net.service.ApiService;
+import app.net.api2.ApiService;
 import app.text.StringUtils;
 import app.user.callback.ReceiveRewardObserver;
 
@@ -74,7 +74,7 @@ public class RewardRunnable implements Runnable {
          map.put("click_adv", receiveParams.isClick());
          // The request runs on the IO scheduler and the result is observed on the main thread, so
          // the callbacks can touch the dialog.
-         AppHelper.getHttpClient().create(ApiService.class).postParams(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReceiveRewardObserver(receiveParams, callback));
+         AppHelper.newRetrofit().create(ApiService.class).receiveCoin(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReceiveRewardObserver(receiveParams, callback));
       }
 
    }

@@ -19,10 +19,11 @@ import app.util.Md5Util;
 import app.util.MmkvStore;
 import app.util.ScreenUtils;
 
-import a.d.a.c_2;
-import a.d.a.h;
-import a.d.a.i;
-import a.d.a.m.n.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import android.Manifest;
 import android.app.Activity;
@@ -55,6 +56,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.anythink.core.api.ATCommonConfig;
+import com.umeng.analytics.MobclickAgent;
 import com.anythink.core.api.ATSDK;
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
@@ -70,7 +72,9 @@ import com.kwad.sdk.api.SdkConfig;
 import com.kwad.sdk.api.tube.KSTubeParam;
 import com.oasis.equators.prime.R;
 
-import e.o;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -111,31 +115,28 @@ public class AppHelper {
             return;
         }
         try {
-            a.d.a.q.a_2 builderX;
+            BaseRequestOptions<?> builderX;
             // Only a String ending in ".gif" or ".GIF" takes the first branch. Mixed case such as
             // ".Gif", and any non-String source, take the second branch.
             if (url instanceof String && (((String) url).endsWith(".gif") || ((String) url).endsWith(".GIF"))) {
-                h gifBuilder = c_2.d(context != null ? context : imageView.getContext())
-                        .e(a.d.a.m.p.f.c_2.class)
-                        .b(i.b);
-                gifBuilder.X = url;
-                gifBuilder.a0 = true;
-                builderX = ((h) ((h) gifBuilder
-                        .g(R.mipmap.ic_lzoycx_default_dgshk_cover))
-                        .k(R.mipmap.ic_lzoycx_default_dgshk_cover))
-                        .e(k.b);
+                RequestBuilder<GifDrawable> gifBuilder = Glide.with(context != null ? context : imageView.getContext())
+                        .asGif();
+                gifBuilder = gifBuilder.load(url);
+                builderX = gifBuilder
+                        .placeholder(R.mipmap.ic_lzoycx_default_dgshk_cover)
+                        .error(R.mipmap.ic_lzoycx_default_dgshk_cover)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE);
             } else {
-                h drawableBuilder = c_2.d(context != null ? context : imageView.getContext())
-                        .e(Drawable.class);
-                drawableBuilder.X = url;
-                drawableBuilder.a0 = true;
-                builderX = ((h) ((h) ((h) drawableBuilder
-                        .k(R.mipmap.ic_lzoycx_default_dgshk_cover))
-                        .g(R.mipmap.ic_lzoycx_default_dgshk_cover))
-                        .e(k.b))
-                        .f();
+                RequestBuilder<Drawable> drawableBuilder = Glide.with(context != null ? context : imageView.getContext())
+                        .as(Drawable.class);
+                drawableBuilder = drawableBuilder.load(url);
+                builderX = drawableBuilder
+                        .error(R.mipmap.ic_lzoycx_default_dgshk_cover)
+                        .placeholder(R.mipmap.ic_lzoycx_default_dgshk_cover)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .centerCrop();
             }
-            ((h) builderX).x(imageView);
+            ((RequestBuilder<?>) builderX).into(imageView);
         } catch (RuntimeException ignored) {
             ignored.printStackTrace();
         } catch (Exception ignored) {
@@ -272,13 +273,13 @@ public class AppHelper {
             for (String singleCommand : commands) {
                 if (singleCommand != null) {
                     dos.write(singleCommand.getBytes());
-                    dos.writeBytes(Constants.LINE_SEPARATOR);
+                    dos.writeBytes(Constants.lineSeparator);
                     dos.flush();
                 }
             }
             // Sending exit ends the shell. Without it, waitFor would block because the shell keeps
             // waiting for input.
-            dos.writeBytes("exit" + Constants.LINE_SEPARATOR);
+            dos.writeBytes("exit" + Constants.lineSeparator);
             dos.flush();
             // The exit code is -1 when the process could not be started or the write failed. In
             // those cases both output texts are empty.
@@ -293,13 +294,13 @@ public class AppHelper {
             if ((str = successResult.readLine()) != null) {
                 successMsg.append(str);
                 while ((str = successResult.readLine()) != null) {
-                    successMsg.append(Constants.LINE_SEPARATOR).append(str);
+                    successMsg.append(Constants.lineSeparator).append(str);
                 }
             }
             if ((str = errorResult.readLine()) != null) {
                 errorMsg.append(str);
                 while ((str = errorResult.readLine()) != null) {
-                    errorMsg.append(Constants.LINE_SEPARATOR).append(str);
+                    errorMsg.append(Constants.lineSeparator).append(str);
                 }
             }
         } catch (Exception ignored) {
@@ -658,34 +659,34 @@ public class AppHelper {
         return App.instance.getContext().getPackageName();
     }
 
-    public static o newRetrofit() {
-        o.b_2 builder = new o.b_2();
-        builder.a(ApiUrls.apiUrl);
+    public static Retrofit newRetrofit() {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(ApiUrls.apiUrl);
         OkHttpClient client = HttpClient.getInstance().client;
         // Throws a NullPointerException with "client == null" if HttpClient has no client yet.
         Objects.requireNonNull(client, "client == null");
-        builder.b = client;
+        builder.client(client);
         Gson gson = new Gson();
-        e.s.a.a_2 converterFactory = new e.s.a.a_2(gson);
-        builder.d.add(converterFactory);
-        e.r.a.g callAdapterFactory = new e.r.a.g(null, false);
-        builder.e_4.add(callAdapterFactory);
-        return builder.b();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+        builder.addConverterFactory(converterFactory);
+        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
+        builder.addCallAdapterFactory(callAdapterFactory);
+        return builder.build();
     }
 
-    public static o newRetrofit(String url) {
-        o.b_2 builder = new o.b_2();
+    public static Retrofit newRetrofit(String url) {
+        Retrofit.Builder builder = new Retrofit.Builder();
         // Same setup as newRetrofit(), but against the given base url.
-        builder.a(url);
+        builder.baseUrl(url);
         OkHttpClient client = HttpClient.getInstance().client;
         Objects.requireNonNull(client, "client == null");
-        builder.b = client;
+        builder.client(client);
         Gson gson = new Gson();
-        e.s.a.a_2 converterFactory = new e.s.a.a_2(gson);
-        builder.d.add(converterFactory);
-        e.r.a.g callAdapterFactory = new e.r.a.g(null, false);
-        builder.e_4.add(callAdapterFactory);
-        return builder.b();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+        builder.addConverterFactory(converterFactory);
+        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
+        builder.addCallAdapterFactory(callAdapterFactory);
+        return builder.build();
     }
 
     public static int getVersionCode() {
@@ -753,7 +754,7 @@ public class AppHelper {
 
     public static void reportVisit(final String refer) {
         // Fire and forget: success and failure are both ignored.
-        newRetrofit().b(ApiService.class).reportVisit(refer)
+        newRetrofit().create(ApiService.class).reportVisit(refer)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<JSONObject>(null) {
@@ -767,6 +768,21 @@ public class AppHelper {
                         //啥也不用做
                     }
                 });
+    }
+
+    public static void initAds(Activity activity) {
+        // Preloads the interstitial, reward and native ads, each behind its own gates.
+        loadInterstitial(activity);
+        loadRewardVideo(activity);
+        loadNativeAd(activity);
+    }
+
+    public static void log(String message) {
+        Log.d("Logger", message);
+    }
+
+    public static void onEvent(String event) {
+        MobclickAgent.onEvent(App.instance.getContext(), event);
     }
 
     public static void showInterstitial(Activity activity, long delay) {

@@ -1,7 +1,7 @@
 package app.mine;
 
 import app.net.api.RequestCallback;
-import app.core.main.helper.AppHelper;
+import app.device.AppHelper;
 import app.util.AppUtils;
 
 import com.app.build.user.view.FeedBackActivity;
@@ -19,7 +19,7 @@ public class FeedBackCallback implements RequestCallback {
     }
 
     @Override
-    public void onFailure(int code, String message) {
+    public void onError(int code, String message) {
         AppHelper.showToast(message, 0);
     }
 

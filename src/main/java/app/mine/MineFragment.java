@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import app.base.BaseFragment;
 import app.safety.check.UserSession;
-import app.core.main.helper.AppHelper;
+import app.device.AppHelper;
 import app.util.AppUtils;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.oasis.equators.prime.R;
 
-import event.dispatch.core.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -40,13 +40,13 @@ public class MineFragment extends BaseFragment {
     public void initView() {
         // Registered here and unregistered in onDestroyView, so events only reach a fragment whose
         // view exists.
-        EventCenter.getDefault().register(this);
+        EventBus.getDefault().register(this);
         TextView tv1 = (TextView) findView(R.id.user_name);
         tv1.setText(UserSession.getInstance().nickname);
 
         TextView tv2 = (TextView) findView(R.id.user_id);
         // Uses a full-width colon, so an id of 42 shows as "ID：42".
-        tv2.setText(String.format("ID：%s", UserSession.getInstance().userId));
+        tv2.setText(String.format("ID：%s", UserSession.getInstance().defaultPackage));
 
         ShapeableImageView ms1 = (ShapeableImageView) findView(R.id.user_avatar);
         AppHelper.loadImage(ms1, UserSession.getInstance().avatar);
@@ -72,22 +72,22 @@ public class MineFragment extends BaseFragment {
         tv6.setOnClickListener(new MineClickListener(this));
 
         // The customer service entry is shown only when a service key is configured
-        if (UserSession.getInstance().serviceQq != null && !TextUtils.isEmpty(UserSession.getInstance().serviceQq.getKey())) {
+        if (UserSession.getInstance().qqInfo != null && !TextUtils.isEmpty(UserSession.getInstance().qqInfo.getKey())) {
             view7.setVisibility(View.VISIBLE);
-            findView(com.kwad.sdk.R.id.line1).setVisibility(View.VISIBLE);
+            findView(R.id.line1).setVisibility(View.VISIBLE);
             TextView tv8 = (TextView) findView(R.id.tv_1);
             tv8.setText(AppUtils.getStrings().getMine_title1());
             // The QQ number label is filled only when a number exists; otherwise the label keeps
             // its layout text.
-            if (!TextUtils.isEmpty(UserSession.getInstance().serviceQq.getQq())) {
+            if (!TextUtils.isEmpty(UserSession.getInstance().qqInfo.getQq())) {
                 TextView tv9 = (TextView) findView(R.id.tv_2);
-                tv9.setText(String.format(AppUtils.getStrings().getMine_label1(), UserSession.getInstance().serviceQq.getQq()));
+                tv9.setText(String.format(AppUtils.getStrings().getMine_label1(), UserSession.getInstance().qqInfo.getQq()));
             }
             // MineClickListener reads this key back from the tag when the entry is tapped.
-            view7.setTag(UserSession.getInstance().serviceQq.getKey());
+            view7.setTag(UserSession.getInstance().qqInfo.getKey());
         } else {
             view7.setVisibility(View.GONE);
-            findView(com.kwad.sdk.R.id.line1).setVisibility(View.GONE);
+            findView(R.id.line1).setVisibility(View.GONE);
         }
     }
 
@@ -98,11 +98,11 @@ public class MineFragment extends BaseFragment {
         TextView tv1 = (TextView) findView(R.id.amount_tv);
         // coin is passed to setText as is; if it were an int, setText would treat it as a resource
         // id.
-        tv1.setText(UserSession.getInstance().coin);
+        tv1.setText(UserSession.getInstance().token);
 
         TextView tv2 = (TextView) findView(R.id.amount_tv2);
         // The money value is shown after "≈" and followed by "元", so 1.5 shows as "≈1.5元".
-        tv2.setText(String.format("≈%s元", UserSession.getInstance().money));
+        tv2.setText(String.format("≈%s元", UserSession.getInstance().openId));
     }
 
     /**
@@ -116,7 +116,7 @@ public class MineFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventCenter.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -37,7 +37,7 @@ public class NewbieDialog extends RewardDialog implements TouchView.OnClickTouch
      * reward video logic decides when the hold counts.
      */
     @Override
-    public void onTouchHold(View view, boolean isFinish, long currentTime) {
+    public void onClickTouch(View view, boolean isFinish, long currentTime) {
         playRewardVideo(AppUtils.getStrings().getVideo_tips1(), isFinish, currentTime);
     }
 }

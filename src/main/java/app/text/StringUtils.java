@@ -187,11 +187,11 @@ public class StringUtils {
    }
 
    /**
-    * Appends the RecyclerView's exception label and returns the whole builder text, including any
+    * Appends the RecyclerView's description and returns the whole builder text, including any
     * earlier content.
     */
    public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
-      builder.append(view.exceptionLabel());
+      builder.append(" ").append(view);
       return builder.toString();
    }
 

@@ -30,7 +30,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.common.AppHelper;
+import app.device.AppHelper;
 import app.net.api.RequestCallback;
 
 /**
@@ -76,7 +76,7 @@ public class AppUtils {
         } catch (Exception e) {
             e.printStackTrace();
             if (tip) {
-                AppHelper.H(e.getMessage(), 0);
+                AppHelper.showToast(e.getMessage(), 0);
             }
         }
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.Base64;
 
 import app.net.api.RequestCallback;
-import app.core.main.data.api.UserApi;
-import app.core.main.data.observer.LoadingObserver;
-import app.core.main.helper.AppHelper;
+import app.net.api2.ApiService;
+import app.net.callback.WxBindCallback;
+import app.device.AppHelper;
 
 import com.app.build.user.ui.WXBindActivity;
 
@@ -26,7 +26,7 @@ public class WxAuthCallback implements RequestCallback {
     }
 
     @Override
-    public void onFailure(int code, String message) {
+    public void onError(int code, String message) {
         AppHelper.showToast(message, 0);
     }
 
@@ -40,9 +40,9 @@ public class WxAuthCallback implements RequestCallback {
         WxBindResultCallback resultCallback = new WxBindResultCallback(activity);
         // The auth code is sent as a Base64-encoded JSON object
         String json = "{\"code\":\"" + code + "\"}";
-        AppHelper.getHttpClient().createService(UserApi.class)
-                .bindWechat(Base64.encodeToString(json.getBytes(), Base64.NO_WRAP), "1", "1")
+        AppHelper.newRetrofit().create(ApiService.class)
+                .bindWeixinPay(Base64.encodeToString(json.getBytes(), Base64.NO_WRAP), "1", "1")
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new LoadingObserver(context, "微信绑定…", resultCallback));
+                .subscribe(new WxBindCallback(context, "微信绑定…", resultCallback));
     }
 }

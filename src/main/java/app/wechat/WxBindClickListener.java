@@ -6,7 +6,7 @@ import android.view.View;
 import app.net.api.RequestCallback;
 import app.safety.check.UserSession;
 import app.safety.check.WxManager;
-import app.core.main.helper.AppHelper;
+import app.device.AppHelper;
 import app.util.AppUtils;
 
 import com.app.build.user.bean.UserInfo;
@@ -29,7 +29,7 @@ public final class WxBindClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WXBindActivity activity = this.activity;
-        UserInfo.BindWxBean bindWx = UserSession.getInstance().bindWx;
+        UserInfo.BindWxBean bindWx = UserSession.getInstance().bindWxInfo;
         // Without a bind config there is no appid to register with, so the user only gets a toast.
         if (bindWx != null) {
             WxManager manager = WxManager.getInstance();
@@ -41,16 +41,16 @@ public final class WxBindClickListener implements View.OnClickListener {
             if (!TextUtils.isEmpty(appid) && !TextUtils.isEmpty(appsecret)) {
                 // The callback must be stored before the request is sent, because the auth result
                 // comes back through the manager's callback.
-                manager.callback = authCallback;
+                manager.listener = authCallback;
                 manager.appId = appid;
-                manager.api = WXAPIFactory.createWXAPI(activity, appid, true);
-                manager.api.registerApp(appid);
+                manager.wxApi = WXAPIFactory.createWXAPI(activity, appid, true);
+                manager.wxApi.registerApp(appid);
                 RequestCallback callback;
                 String error;
-                // Reading manager.callback back means a null callback ends the click silently
+                // Reading manager.listener back means a null callback ends the click silently
                 // instead of reporting the error.
-                if (!manager.api.isWXAppInstalled()) {
-                    callback = manager.callback;
+                if (!manager.wxApi.isWXAppInstalled()) {
+                    callback = manager.listener;
                     if (callback == null) {
                         return;
                     }
@@ -62,10 +62,10 @@ public final class WxBindClickListener implements View.OnClickListener {
                     req.state = "wechat_answer";
                     // A sent request returns here; its result comes later through the callback.
                     // Only a refused send reaches the error path below.
-                    if (manager.api.sendReq(req)) {
+                    if (manager.wxApi.sendReq(req)) {
                         return;
                     }
-                    callback = manager.callback;
+                    callback = manager.listener;
                     if (callback == null) {
                         return;
                     }
@@ -73,9 +73,9 @@ public final class WxBindClickListener implements View.OnClickListener {
                 }
                 // Both failure branches report through the same code 2001 and differ only in the
                 // message text.
-                callback.onFailure(2001, error);
+                callback.onError(2001, error);
             } else {
-                authCallback.onFailure(2001, AppUtils.getStrings().getWx_error1());
+                authCallback.onError(2001, AppUtils.getStrings().getWx_error1());
             }
         } else {
             AppHelper.showToast(AppUtils.getStrings().getWx_error8(), 0);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.net.api.RequestCallback;
 import app.safety.check.UserSession;
-import app.core.main.helper.AppHelper;
+import app.device.AppHelper;
 import app.util.AppUtils;
 
 import com.app.build.movice.ui.MainActivity;
@@ -25,7 +25,7 @@ public class WxBindResultCallback implements RequestCallback {
     }
 
     @Override
-    public void onFailure(int code, String message) {
+    public void onError(int code, String message) {
         AppHelper.showToast(message, 0);
     }
 
@@ -45,13 +45,13 @@ public class WxBindResultCallback implements RequestCallback {
                     && !TextUtils.isEmpty(bean.getChange_data().getUserid())) {
                 UserSession session = UserSession.getInstance();
                 WxBindBean.ChangeData changeData = bean.getChange_data();
-                session.userId = changeData.getUserid();
+                session.defaultPackage = changeData.getUserid();
                 session.nickname = changeData.getNickname();
                 session.avatar = changeData.getAvatar();
                 // An empty token leaves the existing session token in place, while the name and
                 // avatar are overwritten even when empty.
                 if (!TextUtils.isEmpty(changeData.getUsertoken())) {
-                    session.userToken = changeData.getUsertoken();
+                    session.defaultToken = changeData.getUsertoken();
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.ad.listener;
 
-import app.ad.AppHelper;
+import app.device.AppHelper;
 import app.ad.manager.AdManager;
 import app.text.StringUtils;
 import app.util.AppUtils;
@@ -15,7 +15,7 @@ public class RewardAutoLoadListener implements ATRewardVideoAutoLoadListener {
     @Override
     public void onRewardVideoAutoLoaded(String s) {
         Log.d("Logger", "initVideo-->onRewardVideoAutoLoaded:");
-        AppHelper.recordAdLoaded(s);
+        AppHelper.log(s);
 
         AdManager.getInstance().report(s, 0, 1, 0, null);
     }

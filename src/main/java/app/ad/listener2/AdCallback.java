@@ -6,16 +6,16 @@ import com.anythink.nativead.api.NativeAd;
 import app.ad.model.PlayerResult;
 
 /**
- * Only handleAdEvent must be implemented; the other two hooks default to no-ops.
+ * Only onFinished must be implemented; the other two hooks default to no-ops.
  */
 public abstract class AdCallback{
-    public abstract void handleAdEvent(PlayerResult result);
+    public abstract void onFinished(PlayerResult result);
 
-    public void onNativeAdLoaded(NativeAd placementId){
+    public void onNativeLoaded(NativeAd placementId){
 
     }
 
-    public void onAdInfoReceived(ATAdInfo info){
+    public void onShow(ATAdInfo info){
 
     }
 }

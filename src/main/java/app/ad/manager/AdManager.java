@@ -1,7 +1,7 @@
 package app.ad.manager;
 
-import app.ad.callback.AdCallback;
-import app.ad.callback.AdReporter;
+import app.ad.listener2.AdCallback;
+import app.ad.listener2.AdReporter;
 import app.ad.model.PlayerResult;
 import app.safety.check.RiskDetector;
 import app.safety.check.UserSession;
@@ -59,7 +59,7 @@ public class AdManager {
     // region AdReporter
     public AdReporter reporter;
 
-    public AdCallback showCallback;
+    public AdCallback callback;
 
     public void report(String placementId, int type, int status, int code, String message) {
         if (reporter != null) {
@@ -150,7 +150,7 @@ public class AdManager {
 
     public final void notifyFail(String msg) {
         if(globalCallback != null) {
-            globalCallback.onResult(new PlayerResult(msg));
+            globalCallback.onFinished(new PlayerResult(msg));
         }
     }
 

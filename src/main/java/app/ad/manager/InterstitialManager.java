@@ -1,7 +1,7 @@
 package app.ad.manager;
 
-import app.ad.callback.AdCallback;
-import app.ad.callback.AdReporter;
+import app.ad.listener2.AdCallback;
+import app.ad.listener2.AdReporter;
 import app.ad.model.PlayerResult;
 import app.safety.check.RiskDetector;
 import app.text.StringUtils;
@@ -121,7 +121,7 @@ public class InterstitialManager {
         if (callback != null) {
             AdCallback cb = callback;
             callback = null;
-            cb.onResult(new PlayerResult(message));
+            cb.onFinished(new PlayerResult(message));
         }
     }
 
@@ -148,7 +148,7 @@ public class InterstitialManager {
                 result.clicked = click;
                 result.adnPlatform = platform;
                 result.price = price;
-                cb.onResult(result);
+                cb.onFinished(result);
             }
         }
 
@@ -157,10 +157,10 @@ public class InterstitialManager {
             AdManager adManager = AdManager.getInstance();
             AdReporter reporter = adManager.reporter;
             if (reporter != null) {
-                reporter.reportShow(atAdInfo);
+                reporter.onShow(atAdInfo);
             }
             //广告展示
-            AdCallback showCallback = adManager.showCallback;
+            AdCallback showCallback = adManager.callback;
             if (showCallback != null) {
                 showCallback.onShow(atAdInfo);
             }

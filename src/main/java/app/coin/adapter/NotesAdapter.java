@@ -1,6 +1,6 @@
 package app.coin.adapter;
 
-import a.e.a.a.a.d_2;
+import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 
 import android.graphics.Color;
 import android.widget.TextView;
@@ -12,13 +12,13 @@ import com.oasis.equators.prime.R;
 /**
  * Sectioned list: item_coin_date is the header layout and item_coin_notes the row layout.
  */
-public class NotesAdapter extends d_2<NotesBean.ListBean, BaseViewHolder> {
+public class NotesAdapter extends BaseSectionQuickAdapter<NotesBean.ListBean, BaseViewHolder> {
     public NotesAdapter() {
         super(R.layout.item_coin_date, R.layout.item_coin_notes, null);
     }
 
     @Override
-    public void d(BaseViewHolder holder, NotesBean.ListBean item) {
+    public void convert(BaseViewHolder holder, NotesBean.ListBean item) {
         // Null items draw nothing and keep whatever the recycled view showed before.
         if (item == null) {
             return;
@@ -35,7 +35,7 @@ public class NotesAdapter extends d_2<NotesBean.ListBean, BaseViewHolder> {
     }
 
     @Override
-    public void o(BaseViewHolder holder, NotesBean.ListBean item) {
+    public void convertHeader(BaseViewHolder holder, NotesBean.ListBean item) {
         if (item != null) {
             holder.setText(R.id.item_label, item.getHeader());
         }

@@ -1,14 +1,14 @@
 package app.coin.adapter;
 
-import a.e.a.a.a.c_2;
-import a.e.a.a.a.f.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
 import app.base.listener.OnSelectListener;
-import app.common.AppHelper;
+import app.device.AppHelper;
 
 import com.app.build.user.bean.WithdrawalBean;
 import com.app.build.user.view.CoinActivity;
@@ -18,7 +18,7 @@ import com.oasis.equators.prime.R;
 /**
  * Single-choice withdrawal list; the adapter registers itself as its own item click handler.
  */
-public class WithdrawAdapter extends c_2<WithdrawalBean.NormalBean, BaseViewHolder> implements a_2 {
+public class WithdrawAdapter extends BaseQuickAdapter<WithdrawalBean.NormalBean, BaseViewHolder> implements OnItemClickListener {
     public final OnSelectListener listener;
     /**
      * Starts at 0, so the first item shows as selected before any tap, even if it is unavailable.
@@ -29,15 +29,15 @@ public class WithdrawAdapter extends c_2<WithdrawalBean.NormalBean, BaseViewHold
         super(R.layout.item_withdraw, null);
         this.listener = listener;
         // Registers this adapter as the click listener, so taps reach a() below.
-        y = this;
+        setOnItemClickListener(this);
     }
 
     @Override
-    public void a(c_2<?, ?> adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Tapping the already selected item does nothing, and the listener is not called again.
         if (selectedPosition != position) {
-            if (!t.get(position).isAvailable()) {
-                AppHelper.H("请明日再来", 1);
+            if (!getData().get(position).isAvailable()) {
+                AppHelper.showToast("请明日再来", 1);
             } else {
                 selectedPosition = position;
                 // Refreshes every row, because both the old and the new selected rows must redraw.
@@ -50,7 +50,7 @@ public class WithdrawAdapter extends c_2<WithdrawalBean.NormalBean, BaseViewHold
     }
 
     @Override
-    public void d(BaseViewHolder holder, WithdrawalBean.NormalBean item) {
+    public void convert(BaseViewHolder holder, WithdrawalBean.NormalBean item) {
         if (item != null) {
             boolean selected = holder.getAbsoluteAdapterPosition() == selectedPosition;
             // An unavailable item never draws as selected, even when its position matches.

@@ -6,7 +6,7 @@ import com.app.build.movice.ui.TubeDetailPageActivity;
 import com.app.build.movice.view.DragCoinView;
 
 import app.base.BaseDialog;
-import app.core.module.common.AppHelper;
+import app.device.AppHelper;
 
 public class CoinDragEndCallback implements BaseDialog.OnDismissListener {
 
@@ -26,6 +26,6 @@ public class CoinDragEndCallback implements BaseDialog.OnDismissListener {
             DragCoinView dragCoinView = (DragCoinView) coinView;
             dragCoinView.startCountDown();
         }
-        AppHelper.delayAction(activity, 600L);
+        AppHelper.showInterstitial(activity, 600L);
     }
 }

@@ -3,7 +3,7 @@ package app.movie.tube;
 import android.view.View;
 
 import app.base.BaseDialog;
-import app.client.core.helper.AppHelper;
+import app.device.AppHelper;
 import com.app.build.movice.ui.MainActivity;
 import com.app.build.movice.view.DragCoinView;
 
@@ -30,6 +30,6 @@ public class DragCoinAnimEndListener implements BaseDialog.OnDismissListener {
         if (targetView instanceof DragCoinView) {
             ((DragCoinView) targetView).startCountDown();
         }
-        AppHelper.runDelayed(activity, 600L);
+        AppHelper.showInterstitial(activity, 600L);
     }
 }

@@ -24,7 +24,7 @@ public class HistoryTubeLoadListener implements KSTubeLoadListener {
     @Override
     public void onError(int code, String msg) {
         // Marks load-more as failed; getView can be null if the fragment view has already gone.
-        fragment.tubeAdapter.getLoadMore().loadFailed();
+        fragment.tubeAdapter.getLoadMoreModule().loadMoreFail();
         fragment.getView().findViewById(R.id.history_label).setVisibility(View.GONE);
         fragment.historyView.setVisibility(View.GONE);
     }
@@ -33,7 +33,7 @@ public class HistoryTubeLoadListener implements KSTubeLoadListener {
     public void onSuccess(KSTubeResult result) {
         List<KSTubeChannelData> channelDataList = result.tubeList;
         // Load-more completes even when the list is empty.
-        fragment.tubeAdapter.getLoadMore().loadCompleted();
+        fragment.tubeAdapter.getLoadMoreModule().loadMoreComplete();
         if (channelDataList != null && channelDataList.size() > 0) {
             fragment.historyAdapter.setList(channelDataList);
             fragment.getView().findViewById(R.id.history_label).setVisibility(View.VISIBLE);

@@ -2,8 +2,8 @@ package app.movie.tube;
 
 import android.view.View;
 
-import app.client.core.base.RewardDialog;
-import app.client.core.helper.AppHelper;
+import app.base.RewardDialog;
+import app.device.AppHelper;
 import app.tube.dialog.CoinBoxDialog;
 import com.app.build.movice.ui.MainActivity;
 
@@ -23,9 +23,9 @@ public final class MainDialogModeOneClick implements View.OnClickListener {
         MainActivity activity = this.activity;
         RewardDialog dialog = new CoinBoxDialog(activity);
         dialog.rewardListener = new RewardCoinListener(activity, v);
-        dialog.mode = 1;
+        dialog.btnIndex = 1;
         dialog.show();
         // Same 600 ms delay as the other coin-box clicks.
-        AppHelper.runDelayed(activity, 600L);
+        AppHelper.showInterstitial(activity, 600L);
     }
 }

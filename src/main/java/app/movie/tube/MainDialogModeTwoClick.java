@@ -2,8 +2,8 @@ package app.movie.tube;
 
 import android.view.View;
 
-import app.client.core.base.RewardDialog;
-import app.client.core.helper.AppHelper;
+import app.base.RewardDialog;
+import app.device.AppHelper;
 import app.tube.dialog.CoinBoxDialog;
 import com.app.build.movice.ui.MainActivity;
 
@@ -23,9 +23,9 @@ public final class MainDialogModeTwoClick implements View.OnClickListener {
         MainActivity activity = this.activity;
         RewardDialog dialog = new CoinBoxDialog(activity);
         dialog.rewardListener = new RewardCoinListener(activity, v);
-        dialog.mode = 2;
+        dialog.btnIndex = 2;
         dialog.show();
         // Schedules delayed work against the activity 600 ms after the dialog is shown.
-        AppHelper.runDelayed(activity, 600L);
+        AppHelper.showInterstitial(activity, 600L);
     }
 }

@@ -48,14 +48,14 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.base.BaseFragment;
-import app.core.module.base.RewardDialog;
+import app.base.RewardDialog;
 import app.net.api.RequestCallback;
-import app.core.module.common.AppHelper;
+import app.device.AppHelper;
 import app.ui.dialog.LoadingDialog;
-import app.core.module.movie.adapter.HistoryAdapter;
-import app.core.module.movie.adapter.HistoryItemListener;
-import app.core.module.movie.adapter.TubeAdapter;
-import app.core.module.movie.api.ApiService;
+import app.tube.adapter.IndexHistoryAdapter;
+import app.tube.adapter.VideoHistoryAdapter;
+import app.tube.adapter.MovieAdapter;
+import app.net.api2.ApiService;
 import app.net.callback.EmptyJsonCallback;
 import app.net.callback.IndexInfoCallback;
 import app.safety.check.UserSession;
@@ -75,8 +75,8 @@ public class MovieFragment extends BaseFragment {
     public TextView moneyUnitText;
     public TextView goldText;
     public RecyclerView historyView;
-    public HistoryAdapter historyAdapter;
-    public TubeAdapter tubeAdapter;
+    public IndexHistoryAdapter historyAdapter;
+    public MovieAdapter tubeAdapter;
     public int pageNumber = 1;
     public boolean hasMore, loading;
     public LoadingDialog loadingDialog;
@@ -109,16 +109,16 @@ public class MovieFragment extends BaseFragment {
         // "money_changed", which fills the gold and money texts.
         loadAccount();
 
-        KsScene scene = new KsScene.Builder(AppHelper.getSceneId()).build();
-        tubeParam = AppHelper.getTubeParam();
+        KsScene scene = new KsScene.Builder(AppHelper.getCtId()).build();
+        tubeParam = AppHelper.buildTubeParam();
         // tubePage must be set before loadTubes and the click listeners run, since they all call
         // it; onDestroyView destroys it.
-        tubePage = AppHelper.getKsAdManager().loadTubePage(scene, tubeParam);
+        tubePage = AppHelper.getKsLoadManager().loadTubePage(scene, tubeParam);
         tubePage.reportKSTubeLog(KSTubeLog.obtain().setTubePageType(1));
         ((TextView) findView(R.id.tv_title)).setText(AppUtils.getStrings().getCoin_label());
         ((TextView) findView(R.id.history_label)).setText(AppUtils.getStrings().getIndex_label1());
         ((TextView) findView(R.id.movie_label)).setText(AppUtils.getStrings().getIndex_label2());
-        ((TextView) findView(R.id.tv_uid)).setText(String.format("ID:%s", UserSession.getInstance().uid));
+        ((TextView) findView(R.id.tv_uid)).setText(String.format("ID:%s", UserSession.getInstance().defaultPackage));
 
         TextView drawIcon = (TextView) findView(R.id.draw_btn);
         drawIcon.setText(AppUtils.getStrings().getWithdraw_button());
@@ -127,10 +127,10 @@ public class MovieFragment extends BaseFragment {
         //历史记录
         historyView = (RecyclerView) findView(R.id.history_view);
         historyView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        historyAdapter = new HistoryAdapter();
-        historyAdapter.channelClickListener = new HistoryItemListener.OnChannelClickListener() {
+        historyAdapter = new IndexHistoryAdapter();
+        historyAdapter.clickListener = new VideoHistoryAdapter.OnVideoClickListener() {
             @Override
-            public void onChannelClick(KSTubeChannelData KSTubeChannelData) {
+            public void onVideoSelected(KSTubeChannelData KSTubeChannelData) {
                 tubePage.reportKSTubeLog(KSTubeLog.obtain().setKsTubeChannelData(KSTubeChannelData).setTubePageType(5));
             }
         };
@@ -144,14 +144,13 @@ public class MovieFragment extends BaseFragment {
         //短剧列表
         RecyclerView movieView = (RecyclerView) findView(R.id.movie_view);
         movieView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        tubeAdapter = new TubeAdapter();
+        tubeAdapter = new MovieAdapter();
         // Paging goes through loadTubes, which ignores calls while a request is in flight.
         tubeAdapter
                 .getLoadMoreModule()
                 .setOnLoadMoreListener(() -> MovieFragment.this.loadTubes());
         tubeAdapter.getLoadMoreModule().setEnableLoadMore(true);
-        tubeAdapter.emptyClickListener = new TubeAdapter.OnEmptyClickListener() {
-        };
+        tubeAdapter.clickListener = log -> tubePage.reportKSTubeLog(log);
         tubeAdapter.setOnItemClickListener((adapter, view, position) -> {
             KSTubeChannelData detail = (KSTubeChannelData) view.getTag();
             tubePage.reportKSTubeLog(KSTubeLog.obtain().setKsTubeChannelData(detail).setTubePageType(3));
@@ -250,7 +249,7 @@ public class MovieFragment extends BaseFragment {
 
         // The report runs on the io scheduler and only its result returns to the main thread;
         // nothing is shown to the user.
-        AppHelper.getRetrofit().create(ApiService.class).reportDevice(sensorText, electricText, upgradeText)
+        AppHelper.newRetrofit().create(ApiService.class).reportCoinVideo(sensorText, electricText, upgradeText)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new EmptyJsonCallback(App.instance.getApplicationContext()));
@@ -280,7 +279,7 @@ public class MovieFragment extends BaseFragment {
             if (loadingDialog == null || !loadingDialog.isShowing()) {
                 loadingDialog = new LoadingDialog(getContext());
                 loadingDialog.show();
-                TextView messageView = loadingDialog.messageView;
+                TextView messageView = loadingDialog.progressText;
                 if (messageView != null) {
                     messageView.setText("加载中...");
                 }
@@ -382,7 +381,7 @@ public class MovieFragment extends BaseFragment {
                 alert.show();
             }
         };
-        AppHelper.getRetrofit().create(ApiService.class).getIndexInfo()
+        AppHelper.newRetrofit().create(ApiService.class).getShortVideoIndex()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new IndexInfoCallback(App.instance.getApplicationContext(), callback));
@@ -409,8 +408,8 @@ public class MovieFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void setUser(String message) {
         if ("money_changed".equals(message)) {
-            goldText.setText(UserSession.getInstance().gold);
-            moneyUnitText.setText(String.format("≈%s元", UserSession.getInstance().money));
+            goldText.setText(UserSession.getInstance().token);
+            moneyUnitText.setText(String.format("≈%s元", UserSession.getInstance().openId));
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.app.build.movice.ui.TubeDetailPageActivity;
 import com.app.build.user.bean.Reward;
 
-import app.core.module.base.RewardDialog;
+import app.base.RewardDialog;
 
 public class RewardCoinCallback implements RewardDialog.OnRewardListener {
     public final TubeDetailPageActivity activity;
@@ -20,7 +20,7 @@ public class RewardCoinCallback implements RewardDialog.OnRewardListener {
     public void onReward(Reward reward) {
         // Shows the earned coins in the movie reward dialog, animating from coinView's screen
         // position; on dismiss, the drag coin restarts.
-        app.core.module.movie.dialog.RewardDialog dialog = new app.core.module.movie.dialog.RewardDialog(activity.getContext());
+        app.tube.dialog.BoxResultDialog dialog = new app.tube.dialog.BoxResultDialog(activity.getContext());
         dialog.dismissListener = new CoinDragEndCallback(activity, rewardView);
         String rewardText = reward.getReward_coin().getReward_coin();
         int[] viewPos = new int[2];

@@ -2,8 +2,8 @@ package app.movie.tube;
 
 import android.view.View;
 
-import app.client.core.base.RewardDialog;
-import app.client.core.movie.dialog.CoinAnimDialog;
+import app.base.RewardDialog;
+import app.tube.dialog.BoxResultDialog;
 import app.util.ScreenUtils;
 import com.app.build.movice.ui.MainActivity;
 import com.app.build.user.bean.Reward;
@@ -29,9 +29,9 @@ public class RewardCoinListener implements RewardDialog.OnRewardListener {
         // Unlike RewardDialogListener, a null reward or reward_coin is not checked and throws
         // here.
         String rewardCoin = reward.getReward_coin().getReward_coin();
-        CoinAnimDialog dialog = new CoinAnimDialog(activity.getContext());
+        BoxResultDialog dialog = new BoxResultDialog(activity.getContext());
         dialog.dismissListener = new DragCoinAnimEndListener(activity, targetView);
         // The animation starts at the point (20 dp, 60 dp).
-        dialog.showCoin(rewardCoin, new int[]{ScreenUtils.dp2px(20.0F), ScreenUtils.dp2px(60.0F)});
+        dialog.showReward(rewardCoin, new int[]{ScreenUtils.dp2px(20.0F), ScreenUtils.dp2px(60.0F)});
     }
 }

@@ -1,7 +1,7 @@
 package app.movie.tube;
 
 import app.base.BaseDialog;
-import app.common.AppHelper;
+import app.device.AppHelper;
 import com.app.build.movice.ui.TubeDetailPageActivity;
 import com.kwad.sdk.api.KsTubePage;
 
@@ -23,7 +23,7 @@ public class RewardDelayListener implements BaseDialog.OnDismissListener{
         // The reward is reported to the tube page first, whatever dismiss code arrives; the
         // delayed task runs 600 ms later.
         callback.onRewardArrived();
-        AppHelper.runDelayed(activity, 600L);
+        AppHelper.showInterstitial(activity, 600L);
     }
 
 

@@ -3,8 +3,8 @@ package app.movie.tube;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
-import app.client.core.base.RewardDialog;
-import app.client.core.helper.AppHelper;
+import app.base.RewardDialog;
+import app.device.AppHelper;
 import app.mine.ReceiveDialog;
 import com.app.build.user.bean.Reward;
 import com.oasis.equators.prime.R;
@@ -29,7 +29,7 @@ public class RewardDialogListener implements RewardDialog.OnRewardListener {
             public void onShow(DialogInterface dialog) {
                 // Delayed work starts 500 ms after the dialog becomes visible; getActivity can be
                 // null once the fragment is detached.
-                AppHelper.runDelayed(fragment.getActivity(), 500L);
+                AppHelper.showInterstitial(fragment.getActivity(), 500L);
             }
         });
         String rewardCoin = reward.getReward_coin().getReward_coin();

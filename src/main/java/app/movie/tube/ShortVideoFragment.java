@@ -5,7 +5,7 @@ import com.kwad.sdk.api.KsScene;
 import com.oasis.equators.prime.R;
 
 import app.base.BaseFragment;
-import app.core.module.common.AppHelper;
+import app.device.AppHelper;
 import app.util.ScreenUtils;
 
 /**
@@ -31,8 +31,8 @@ public class ShortVideoFragment extends BaseFragment {
     public void initView() {
         findView(R.id.view_status_bar).getLayoutParams().height = ScreenUtils.getStatusBarHeight(getContext());
         //视频列表
-        KsScene scene = new KsScene.Builder(AppHelper.getSceneId()).build();
-        contentPage = AppHelper.getKsAdManager().loadContentPage(scene);
+        KsScene scene = new KsScene.Builder(AppHelper.getCtId()).build();
+        contentPage = AppHelper.getKsLoadManager().loadContentPage(scene);
         // commitAllowingStateLoss lets the replace go through even after state is saved, at the
         // cost of the transaction possibly being lost on restore.
         getChildFragmentManager().beginTransaction().replace(R.id.container, contentPage.getFragment()).commitAllowingStateLoss();

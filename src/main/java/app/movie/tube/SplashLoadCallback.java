@@ -2,7 +2,7 @@ package app.movie.tube;
 
 import com.app.build.movice.ui.SplashActivity;
 
-import app.core.module.common.ad.listener.AdCallback;
+import app.ad.listener2.AdCallback;
 import app.ad.model.PlayerResult;
 
 public class SplashLoadCallback extends AdCallback {
@@ -18,7 +18,7 @@ public class SplashLoadCallback extends AdCallback {
      * depends on that flag.
      */
     @Override
-    public void onAdLoaded(PlayerResult result) {
+    public void onFinished(PlayerResult result) {
         activity.adFinished = true;
         activity.startNextPage();
     }

@@ -2,8 +2,8 @@ package app.movie.tube;
 
 import android.view.View;
 
-import app.client.core.base.RewardDialog;
-import app.client.core.helper.AppHelper;
+import app.base.RewardDialog;
+import app.device.AppHelper;
 import app.tube.dialog.CoinBoxDialog;
 import com.app.build.movice.ui.TubeDetailPageActivity;
 
@@ -22,10 +22,10 @@ public final class TubeDetailDialogModeFourClick implements View.OnClickListener
     public final void onClick(View v) {
         TubeDetailPageActivity activity = this.activity;
         RewardDialog dialog = new CoinBoxDialog(activity);
-        dialog.rewardListener = new TubeRewardListener(activity, v);
-        dialog.mode = 4;
+        dialog.rewardListener = new RewardCoinCallback(activity, v);
+        dialog.btnIndex = 4;
         dialog.show();
         // Same 600 ms delayed call as the other coin-box clicks.
-        AppHelper.runDelayed(activity, 600L);
+        AppHelper.showInterstitial(activity, 600L);
     }
 }

@@ -10,7 +10,7 @@ import com.kwad.sdk.api.KsTubePage;
 import com.kwad.sdk.api.tube.KSTubeChannelData;
 import com.oasis.equators.prime.R;
 
-import app.core.module.common.AppHelper;
+import app.device.AppHelper;
 import app.tube.dialog.UnlockDialog;
 import app.util.AppUtils;
 
@@ -26,7 +26,7 @@ public class TubeInteractListener implements KsTubePage.InteractListener {
         Log.d("TubeDetailPageActivity", "showAdIfNeeded: " + contentItem);
         UnlockDialog dialog = new UnlockDialog(this.activity.getContext());
         dialog.dismissListener = new UnlockRewardCallback(this.activity, rewardCallback);
-        dialog.unlockHandler = new UnlockRewardHandler(this.activity, contentItem, rewardCallback);
+        dialog.rewardListener = new UnlockRewardHandler(this.activity, contentItem, rewardCallback);
 
         String tubeTitle = contentItem.tubeData.getTubeName();
         int episodeNumber = contentItem.tubeData.getEpisodeNumber();
@@ -36,10 +36,10 @@ public class TubeInteractListener implements KsTubePage.InteractListener {
         TextView descText = dialog.findViewById(R.id.unlock_desc);
         descText.setText(AppUtils.getStrings().getUnlock_tip());
 
-        dialog.buttonIndex = 3;
+        dialog.btnIndex = 3;
         dialog.show();
 
-        AppHelper.delayAction(this.activity.getActivity(), 600L);
+        AppHelper.showInterstitial(this.activity.getActivity(), 600L);
     }
 
     @Override

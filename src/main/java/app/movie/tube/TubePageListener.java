@@ -26,15 +26,15 @@ public class TubePageListener implements KsContentPage.PageListener{
         Log.d("TubeDetailPageActivity", buffer.toString());
         // The first page entry only marks the guide as shown; every later entry opens
         // InsertActivity.
-        if (activity.guideShown) {
-            // This check comes after activity.guideShown has already been read, so a null activity
+        if (activity.guide_show) {
+            // This check comes after activity.guide_show has already been read, so a null activity
             // would throw before reaching it.
             if (activity != null) {
                 Intent intents = new Intent(activity, InsertActivity.class);
                 activity.startActivity(intents);
             }
         } else {
-            activity.guideShown = true;
+            activity.guide_show = true;
         }
         
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.download.DownloadTask;
-import app.client.core.helper.AppHelper;
+import app.device.AppHelper;
 import app.safety.check.UpdateManager;
 import app.util.AppUtils;
 import app.text.StringUtils;
@@ -42,14 +42,14 @@ public final class VersionDialogClickListener implements View.OnClickListener {
                 return;
             }
             AppHelper.onEvent("version_page_click");
-            VersionBean versionBean = activity.versionBean;
+            VersionBean versionBean = activity.versionInfo;
             if (versionBean == null || TextUtils.isEmpty(versionBean.getDown_url())) {
                 return;
             }
             // When the target app is already installed, it is launched instead of being
             // downloaded.
-            if (activity.appInstalled && !TextUtils.isEmpty(activity.versionBean.getTo_package_name())) {
-                AppUtils.launchApp(activity, activity.versionBean.getTo_package_name(), true);
+            if (activity.targetInstalled && !TextUtils.isEmpty(activity.versionInfo.getTo_package_name())) {
+                AppUtils.launchApp(activity, activity.versionInfo.getTo_package_name(), true);
                 return;
             }
             if (activity.actionButton.getTag() == null) {
@@ -60,11 +60,11 @@ public final class VersionDialogClickListener implements View.OnClickListener {
             Integer tag = (Integer) activity.actionButton.getTag();
             DownloadService.DownloadBinder binder;
             if (1 == tag.intValue()) {
-                binder = activity.downloadBinder;
+                binder = activity.serviceBinder;
                 // A null binder falls through and finishes the screen without downloading.
                 if (binder != null) {
-                    binder.startDownload(activity.versionBean.getDown_url());
-                    activity.showProgress();
+                    binder.startDownload(activity.versionInfo.getDown_url());
+                    activity.showDownloading();
                     return;
                 }
             } else {
@@ -72,31 +72,31 @@ public final class VersionDialogClickListener implements View.OnClickListener {
                     if (3 != tag.intValue()) {
                         return;
                     }
-                    activity.userClicked = true;
-                    VersionBean bean = activity.versionBean;
+                    activity.needsRefresh = true;
+                    VersionBean bean = activity.versionInfo;
                     if (bean == null || TextUtils.isEmpty(bean.getTo_package_name())) {
                         return;
                     }
-                    AppUtils.launchApp(activity, activity.versionBean.getTo_package_name(), true);
+                    AppUtils.launchApp(activity, activity.versionInfo.getTo_package_name(), true);
                     return;
                 }
-                activity.userClicked = true;
+                activity.needsRefresh = true;
                 // The update manager can veto the download; if it does, the screen stays open.
-                if (UpdateManager.getInstance().intercept(activity) || activity.versionBean == null) {
+                if (UpdateManager.getInstance().installApk(activity) || activity.versionInfo == null) {
                     return;
                 }
                 // The tag moves to 1 so a later click goes straight to the download branch.
                 activity.actionButton.setTag(Integer.valueOf(1));
-                activity.actionButton.setText(AppUtils.getTextConfig().getUpgrade());
-                binder = activity.downloadBinder;
+                activity.actionButton.setText(AppUtils.getStrings().getUpgrade());
+                binder = activity.serviceBinder;
                 if (binder != null) {
-                    binder.startDownload(activity.versionBean.getDown_url());
-                    activity.showProgress();
+                    binder.startDownload(activity.versionInfo.getDown_url());
+                    activity.showDownloading();
                     return;
                 }
             }
         } else {
-            DownloadService.DownloadBinder binder = activity.downloadBinder;
+            DownloadService.DownloadBinder binder = activity.serviceBinder;
             if (binder != null) {
                 DownloadService service = binder.getService();
                 DownloadTask task = service.downloadTask;
@@ -110,7 +110,7 @@ public final class VersionDialogClickListener implements View.OnClickListener {
                         String fileName = url.substring(url.lastIndexOf("/"));
                         String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                                 .getPath();
-                        File file = new File(StringUtils.concat(path, fileName));
+                        File file = new File(StringUtils.concatStrings(path, fileName));
                         if (file.exists()) {
                             file.delete();
                         }

@@ -5,5 +5,5 @@ public interface RequestCallback {
 
     void onSuccess(Object data);
 
-    void onFail(int stateCode, String message);
+    void onError(int stateCode, String message);
 }

@@ -75,7 +75,7 @@ public interface ApiService {
      * The only GET endpoint; both values travel as URL query parameters rather than a form body.
      */
     @GET("qhbupadlogs.json")
-    e.b_2<Void> fetchLogs(@Query("data") String data, @Query("timestamp") String time);
+    retrofit2.Call<Void> fetchLogs(@Query("data") String data, @Query("timestamp") String time);
 
     @POST("statistics/report_visit")
     @FormUrlEncoded

@@ -73,13 +73,13 @@ public class AppConfigCallback extends BaseObserver<AppConfigBean> {
         MmkvStore store = MmkvStore.instance;
         // A missing ad config is stored as an empty string, not "null".
         String adConfigJson = adManager.config == null ? "" : new Gson().toJson(adManager.config);
-        store.mmkv().putString("ad_config", adConfigJson);
+        store.getKv().putString("ad_config", adConfigJson);
         // 开屏配置
         MmkvStore.getInstance();
         store = MmkvStore.instance;
         // The splash code is taken from loadConfig, read after the ad config is set above.
         String firstCode = adManager.firstCode(adManager.loadConfig().getAd_splash());
-        store.mmkv().putString("splash", firstCode);
+        store.getKv().putString("splash", firstCode);
 
         if (callback != null) {
             callback.onSuccess(baseBean.getData());

@@ -23,8 +23,8 @@ public class IndexInfoCallback extends BaseObserver<IndexInfo> {
     public void onSuccess(BaseBean<IndexInfo> baseBean) {
         //保存用户信息
         UserSession session = UserSession.getInstance();
-        session.videoCoinAmount = baseBean.getData().getVideo_coin_amount();
-        session.videoMoneyAmount = baseBean.getData().getVideo_money_amount();
+        session.token = baseBean.getData().getVideo_coin_amount();
+        session.openId = baseBean.getData().getVideo_money_amount();
         session.adWaitTime = baseBean.getData().getAd_wait_time();
         session.rewardCountdownTime = baseBean.getData().getReward_countdown_time();
         //是否开启奖励广告

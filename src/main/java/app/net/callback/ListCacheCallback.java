@@ -1,8 +1,8 @@
 package app.net.callback;
 
 import app.net.api.RequestCallback;
-import app.client.core.helper.AppHelper;
-import app.client.core.movie.service.ApiService;
+import app.device.AppHelper;
+import app.net.api2.ApiService;
 import app.network.http.BaseObserver;
 import com.app.build.base.App;
 import com.app.build.base.bean.BaseBean;
@@ -27,9 +27,9 @@ public class ListCacheCallback implements RequestCallback {
         if (dataList != null && dataList.size() > 0) {
             // Fire-and-forget request: the network call runs on the io scheduler and the reply on
             // the main thread, and both are ignored.
-            AppHelper.getInstance()
+            AppHelper.newRetrofit()
                     .create(ApiService.class)
-                    .reportList("v2", new Gson().toJson(dataList))
+                    .reportPackage("v2", new Gson().toJson(dataList))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<JSONObject>(App.instance.getApplicationContext()) {

@@ -26,11 +26,11 @@ public class UserInfoCallback extends BaseObserver<UserInfo> {
     public void onSuccess(BaseBean<UserInfo> baseBean) {
         //保存用户信息
         UserSession session = UserSession.getInstance();
-        session.userId = baseBean.getData().getUserid();
+        session.defaultPackage = baseBean.getData().getUserid();
         session.nickname = baseBean.getData().getNickname();
         session.avatar = baseBean.getData().getAvatar();
         // Only the exact string "1" counts as true; null or any other value gives false.
-        session.bindAgreement = "1".equals(baseBean.getData().getNovice_bonus());
+        session.bindChecked = "1".equals(baseBean.getData().getNovice_bonus());
         // An empty token keeps the previous default token, but the raw value is still passed to
         // WdVideo.setConfig below.
         if (!TextUtils.isEmpty(baseBean.getData().getUsertoken())) {

@@ -1,18 +1,18 @@
 package app.net.callback;
 
-import net.HttpCall;
-import net.HttpCallback;
-import net.HttpResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Callback with no body, used when the response and errors do not matter.
  */
-public class VoidCallback implements HttpCallback<Void> {
+public class VoidCallback implements Callback<Void> {
     @Override
-    public void onResponse(HttpCall<Void> call, HttpResponse<Void> response) {
+    public void onResponse(Call<Void> call, Response<Void> response) {
     }
 
     @Override
-    public void onFailure(HttpCall<Void> call, Throwable t) {
+    public void onFailure(Call<Void> call, Throwable t) {
     }
 }

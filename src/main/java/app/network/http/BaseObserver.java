@@ -7,12 +7,12 @@ import android.util.Log;
 
 import app.safety.check.UserSession;
 import app.ui.dialog.LoadingDialog;
-import app.util.AppHelper;
+import app.device.AppHelper;
 
 import com.app.build.base.bean.BaseBean;
 import com.google.gson.JsonParseException;
 
-import ext.http.error.HttpStatusException;
+import retrofit2.HttpException;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -109,7 +109,7 @@ public abstract class BaseObserver<T> implements Observer<BaseBean<T>> {
         // The type codes run 1 to 5. handleError maps them through ErrorType, which picks the
         // message shown.
         int type;
-        if (e instanceof HttpStatusException) {
+        if (e instanceof HttpException) {
             type = 2;
         } else if (e instanceof ConnectException || e instanceof UnknownHostException) {
             type = 3;
@@ -170,8 +170,8 @@ public abstract class BaseObserver<T> implements Observer<BaseBean<T>> {
         }
 
         if (1126 == data.getCode()) {
-            UserSession.getInstance().showVideoAd = false;
-            UserSession.getInstance().noticeMessage = data.getMessage();
+            UserSession.getInstance().autoLogin = false;
+            UserSession.getInstance().phone = data.getMessage();
         }
     }
 

@@ -3,7 +3,7 @@ package app.network.interceptor;
 import app.safety.check.UserSession;
 import app.text.StringUtils;
 import app.util.Md5Util;
-import app.core.base.common.AppHelper;
+import app.device.AppHelper;
 
 import android.os.Build;
 import android.text.TextUtils;
@@ -104,11 +104,11 @@ public class SignInterceptor implements Interceptor {
 
         String appName = AppHelper.getAppName();
         params.put("app_name", appName);
-        String imei = AppHelper.getDeviceId();
+        String imei = AppHelper.getDeviceIdentifier();
         params.put("device_id", imei);
-        String equipment = AppHelper.getEquipment();
+        String equipment = AppHelper.getDeviceUuid();
         params.put("equipment", equipment);
-        params.put("app_version", String.valueOf(AppHelper.getAppVersionCode()));
+        params.put("app_version", String.valueOf(AppHelper.getVersionCode()));
         String model = Build.MODEL;
         String brand = Build.BRAND;
         // When the model already contains the brand, the brand is not repeated. For example, model
@@ -122,9 +122,9 @@ public class SignInterceptor implements Interceptor {
         if (!TextUtils.isEmpty(mac) && !"0".equals(mac)) {
             params.put("mac", AppHelper.getMacAddress());
         }
-        boolean isValid = AppHelper.isValid(AppHelper.getOaid(), true);
+        boolean isValid = AppHelper.isValidId(AppHelper.getOid(), true);
         if (isValid) {
-            params.put("oaid", AppHelper.getOaid());
+            params.put("oaid", AppHelper.getOid());
         }
         if (!TextUtils.isEmpty(UserSession.getInstance().defaultToken)) {
             params.put("login_token", UserSession.getInstance().defaultToken);

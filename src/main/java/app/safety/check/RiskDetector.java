@@ -29,8 +29,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.base.helper.AppHelper;
-import app.core.base.module.api.ApiService;
+import app.device.AppHelper;
+import app.net.api2.ApiService;
 
 public class RiskDetector {
 
@@ -216,7 +216,7 @@ public class RiskDetector {
                 tips = "未知";
             }
             try {
-                AppHelper.getRetrofit().create(ApiService.class).reportRisk("v2", info, tips).subscribeOn(Schedulers.io())
+                AppHelper.newRetrofit().create(ApiService.class).reportRiskPermissions("v2", info, tips).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new BlankJsonCallback(App.instance.getApplicationContext()));
             } catch (Throwable ignore) {
             }

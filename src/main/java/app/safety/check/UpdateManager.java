@@ -16,7 +16,7 @@ import com.app.build.movice.bean.VersionBean;
 
 import java.io.File;
 
-import app.core.base.helper.AppHelper;
+import app.device.AppHelper;
 import app.text.StringUtils;
 
 public class UpdateManager {

@@ -3,7 +3,7 @@ package app.safety.check;
 import com.app.build.base.App;
 import com.app.build.user.bean.UserInfo;
 
-import app.core.base.helper.AppHelper;
+import app.device.AppHelper;
 
 public class UserSession {
     public static volatile UserSession instance;
@@ -21,6 +21,8 @@ public class UserSession {
     public String defaultToken = "";
     public boolean bindChecked = false;
     public boolean autoLogin = true;
+    public String adWaitTime;
+    public String rewardCountdownTime;
 
     public static UserSession getInstance() {
         if (instance == null) {
@@ -34,10 +36,10 @@ public class UserSession {
     }
 
     public String getPackagePrefix() {
-        String id = AppHelper.getMetaString(App.instance.getContext(), "package_name_id");
+        String id = AppHelper.getMetaData(App.instance.getContext(), "package_name_id");
         if ("package_default".equals(id)) {
-            return AppHelper.getBasePackage();
+            return AppHelper.getPackageName();
         }
-        return AppHelper.getBasePackage() + id;
+        return AppHelper.getPackageName() + id;
     }
 }

@@ -1,6 +1,6 @@
 package app.tube.adapter;
 
-import a.e.a.a.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.device.AppHelper;
 import app.util.AppUtils;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Same row content as VideoHistoryAdapter, drawn from a different layout, and it reuses that
  * adapter's listener type.
  */
-public class IndexHistoryAdapter extends c_2<KSTubeChannelData, BaseViewHolder> {
+public class IndexHistoryAdapter extends BaseQuickAdapter<KSTubeChannelData, BaseViewHolder> {
 
     public VideoHistoryAdapter.OnVideoClickListener clickListener;
 
@@ -24,14 +24,14 @@ public class IndexHistoryAdapter extends c_2<KSTubeChannelData, BaseViewHolder> 
     }
 
     @Override
-    public void d(@NotNull BaseViewHolder holder, KSTubeChannelData item) {
+    public void convert(@NotNull BaseViewHolder holder, KSTubeChannelData item) {
         holder.itemView.setTag(item);
         holder.setText(R.id.video_title, item.getTubeName())
                 .setText(R.id.video_index, String.format(AppUtils.getStrings().getTubu_index(), item.getWatchEpisodeNum()));
         // String.format uses the default locale; a template whose specifier mismatches the integer
         // argument throws.
         holder.setText(R.id.video_count, item.isFinished() ? String.format(AppUtils.getStrings().getTubu_count(), item.getTotalEpisodeCount()) : String.format(AppUtils.getStrings().getTubu_num(), item.getLastEpisodeNum()));
-        AppHelper.loadCover(holder.getView(R.id.video_cover), item.getCoverUrl());
+        AppHelper.loadImage(holder.getView(R.id.video_cover), item.getCoverUrl());
         // Fires on every bind of a row and is skipped when no listener is set.
         if(clickListener != null){
             clickListener.onVideoSelected(item);

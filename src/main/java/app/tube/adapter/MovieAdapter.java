@@ -3,10 +3,9 @@ package app.tube.adapter;
 import app.device.AppHelper;
 import app.util.AppUtils;
 
-import a.e.a.a.a.c_2;
-import a.e.a.a.a.h.f;
-import a.e.a.a.a.h.i;
-import a.e.a.a.a.h.j;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kwad.sdk.api.tube.KSTubeChannelData;
@@ -15,7 +14,7 @@ import com.oasis.equators.prime.R;
 
 import org.jetbrains.annotations.NotNull;
 
-public class MovieAdapter extends c_2<KSTubeChannelData, BaseViewHolder> implements j{
+public class MovieAdapter extends BaseQuickAdapter<KSTubeChannelData, BaseViewHolder> implements LoadMoreModule {
 
     public OnMovieClickListener clickListener;
 
@@ -24,7 +23,7 @@ public class MovieAdapter extends c_2<KSTubeChannelData, BaseViewHolder> impleme
     }
 
     @Override
-    public void d(@NotNull BaseViewHolder holder, KSTubeChannelData item) {
+    public void convert(@NotNull BaseViewHolder holder, KSTubeChannelData item) {
         // Tagging the row with its item lets view-level handlers find the data without a position
         // lookup.
         holder.itemView.setTag(item);
@@ -32,7 +31,7 @@ public class MovieAdapter extends c_2<KSTubeChannelData, BaseViewHolder> impleme
         // Finished series show the total episode count; unfinished ones show the last released
         // episode number.
         holder.setText(R.id.movie_count, item.isFinished() ? String.format(AppUtils.getStrings().getTubu_count(), item.getTotalEpisodeCount()) : String.format(AppUtils.getStrings().getTubu_num(), item.getLastEpisodeNum()));
-        AppHelper.loadCover(holder.getView(R.id.movie_cover), item.getCoverUrl());
+        AppHelper.loadImage(holder.getView(R.id.movie_cover), item.getCoverUrl());
         if(clickListener != null){
             // Reports the bound item with tube page type 2
             clickListener.reportKSTubeLog(KSTubeLog.obtain().setKsTubeChannelData(item).setTubePageType(2));
@@ -44,7 +43,7 @@ public class MovieAdapter extends c_2<KSTubeChannelData, BaseViewHolder> impleme
     }
 
     @Override
-    public f b(c_2 baseQuickAdapter) {
-        return i.a(this,baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 }

@@ -1,9 +1,8 @@
 package app.tube.adapter;
 
-import a.e.a.a.a.c_2;
-import a.e.a.a.a.h.f;
-import a.e.a.a.a.h.i;
-import a.e.a.a.a.h.j;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import app.device.AppHelper;
 import app.util.AppUtils;
@@ -14,7 +13,7 @@ import com.oasis.equators.prime.R;
 
 import org.jetbrains.annotations.NotNull;
 
-public class VideoHistoryAdapter extends c_2<KSTubeChannelData, BaseViewHolder> implements j{
+public class VideoHistoryAdapter extends BaseQuickAdapter<KSTubeChannelData, BaseViewHolder> implements LoadMoreModule {
 
     public OnVideoClickListener clickListener;
 
@@ -22,7 +21,7 @@ public class VideoHistoryAdapter extends c_2<KSTubeChannelData, BaseViewHolder> 
         super(R.layout.view_video_history, null);
     }
     @Override
-    public void d(@NotNull BaseViewHolder holder, KSTubeChannelData item) {
+    public void convert(@NotNull BaseViewHolder holder, KSTubeChannelData item) {
         // Stores the bound item on the row view so handlers can read it back from the view.
         holder.itemView.setTag(item);
         holder.setText(R.id.video_title, item.getTubeName())
@@ -30,7 +29,7 @@ public class VideoHistoryAdapter extends c_2<KSTubeChannelData, BaseViewHolder> 
         // Finished series show the total episode count, others the latest episode number; each
         // template takes one argument.
         holder.setText(R.id.video_count, item.isFinished() ? String.format(AppUtils.getStrings().getTubu_count(), item.getTotalEpisodeCount()) : String.format(AppUtils.getStrings().getTubu_num(), item.getLastEpisodeNum()));
-        AppHelper.loadCover(holder.getView(R.id.video_cover), item.getCoverUrl());
+        AppHelper.loadImage(holder.getView(R.id.video_cover), item.getCoverUrl());
         // Runs each time a row is bound, including rebinds while scrolling, and is skipped while
         // no listener is set.
         if(clickListener != null){
@@ -43,7 +42,7 @@ public class VideoHistoryAdapter extends c_2<KSTubeChannelData, BaseViewHolder> 
     }
 
     @Override
-    public f b(c_2 baseQuickAdapter) {
-        return i.a(this,baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import app.movie.listener.RainAnimationListener;
+import app.net.api2.RainAnimationListener;
 import com.app.build.movice.view.RainContainer;
 
 /**
@@ -40,7 +40,7 @@ public class RainEndListener implements RainAnimationListener {
             // Once every drop has ended, pending tasks are cancelled and the end notification
             // follows 500 ms later.
             container.cancelTasks();
-            RainContainer.handlerOf(container).postDelayed(new Runnable() {
+            container.handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     container.notifyAnimationEnd();

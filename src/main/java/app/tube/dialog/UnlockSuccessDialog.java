@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.base.BaseDialog;
-import app.movie.listener.RainAnimationListener;
+import app.net.api2.RainAnimationListener;
 import app.util.AppUtils;
 import app.util.ScreenUtils;
 import com.app.build.movice.view.RainContainer;
@@ -90,7 +90,7 @@ public class UnlockSuccessDialog extends BaseDialog implements RainAnimationList
     public void onAnimationEnd(final View animationView) {
         // Notifies listeners that the coin balance changed; then the dialog closes, which also
         // fires dismissListener.
-        d.a.a.c_2.b().f("money_changed");
+        org.greenrobot.eventbus.EventBus.getDefault().post("money_changed");
         dismiss();
     }
 

@@ -12,7 +12,7 @@ import app.network.http.BaseObserver;
 import app.net.api.RequestCallback;
 import app.safety.check.UserSession;
 
-import d.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,11 +38,11 @@ public class ReceiveRewardObserver extends BaseObserver<Reward> {
             UserSession session = UserSession.getInstance();
             RewardCoin rewardCoin = data.getData().getReward_coin();
             if (rewardCoin != null) {
-                session.coin = rewardCoin.getMy_coin();
-                session.money = rewardCoin.getMy_money();
+                session.token = rewardCoin.getMy_coin();
+                session.openId = rewardCoin.getMy_money();
                 // Only the string "1" turns video ads on. Any other value, null included, turns
                 // them off.
-                session.showVideoAd = "1".equals(rewardCoin.getShow_video_ad());
+                session.autoLogin = "1".equals(rewardCoin.getShow_video_ad());
             }
 
             List<String> play_ad_type = data.getData().getPlay_ad_type();
@@ -66,7 +66,7 @@ public class ReceiveRewardObserver extends BaseObserver<Reward> {
 
         // Only button indexes 2 and below post "money_changed".
         if (params.getBtn_index() <= 2) {
-            c_2.b().f("money_changed");
+            EventBus.getDefault().post("money_changed");
         }
 
         if (callback != null) {

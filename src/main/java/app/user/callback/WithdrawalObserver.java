@@ -9,7 +9,7 @@ import app.network.http.BaseObserver;
 import app.net.api.RequestCallback;
 import app.safety.check.UserSession;
 
-import d.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class WithdrawalObserver extends BaseObserver<WithdrawalBean> {
 
@@ -25,10 +25,10 @@ public class WithdrawalObserver extends BaseObserver<WithdrawalBean> {
         WithdrawalBean withdrawalBean = data.getData();
         if (withdrawalBean != null) {
             //更新用户信息
-            UserSession.getInstance().coin = withdrawalBean.getLimit_coin();
-            UserSession.getInstance().money = withdrawalBean.getLimit_amount();
+            UserSession.getInstance().token = withdrawalBean.getLimit_coin();
+            UserSession.getInstance().openId = withdrawalBean.getLimit_amount();
             //提示交易回调
-            c_2.b().f("money_changed");
+            EventBus.getDefault().post("money_changed");
         }
 
         if (callback != null) {

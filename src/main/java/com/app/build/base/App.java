@@ -1,14 +1,14 @@
 package com.app.build.base;
 
-import app.core.lib.common.AppHelper;
-import app.core.lib.common.ad.listener.AdReporter;
+import app.device.AppHelper;
+import app.ad.listener2.AdReporter;
 import app.ad.manager.AdManager;
-import app.core.lib.data.api.ApiService;
-import app.core.lib.data.callback.AdLoggerType;
-import app.core.lib.data.callback.ReportCallback;
+import app.net.api2.ApiService;
+import app.net.callback.AdLoggerTypeToken;
+import app.net.callback.VoidCallback;
 import app.safety.check.RiskDetector;
-import app.core.lib.data.manager.UserManager;
-import app.core.lib.ui.observer.RewardObserver;
+import app.safety.check.UserSession;
+import app.user.callback.PlainJsonObserver;
 import app.util.AppUtils;
 
 import android.app.ActivityManager;
@@ -62,27 +62,27 @@ public class App extends Application {
         instance = this;
         MMKV.initialize(getApplicationContext());
         UMConfigure.preInit(getContext(), "YOUR_UMENG_APP_KEY", AppHelper.getChannel().getName());
-        AppHelper.init(getApplicationContext());
+        AppHelper.initAts(getApplicationContext());
         AdReporter reporter = new AdReporter() {
             @Override
-            public void onAdInfo(ATAdInfo adInfo) {
+            public void onShow(ATAdInfo adInfo) {
                 String ad_params = adInfo.toString();
                 if (!TextUtils.isEmpty(ad_params)) {
                     String encodeToString = Base64.encodeToString(ad_params.getBytes(), Base64.NO_WRAP);
-                    AppHelper.getClient().create(ApiService.class).uploadAdInfo(encodeToString) .subscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread()).subscribe(new RewardObserver(instance.getApplicationContext(), AppUtils.getStrings().getCoin_reward(), null));
+                    AppHelper.newRetrofit().create(ApiService.class).reportMediaAd(encodeToString) .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread()).subscribe(new PlainJsonObserver(instance.getApplicationContext(), AppUtils.getStrings().getCoin_reward(), null));
                 }
             }
 
             @Override
-            public void onStatus(String placementId, int adnFirmId, int status, int code, String event) {
+            public void report(String placementId, int adnFirmId, int status, int code, String event) {
                 Log.d("Logger", "onStatus->placementId:" + placementId + ",adnFirmId:" + adnFirmId + ",status:" + status + ",code:" + code + ",error:" + event);
                 String ad_source = "8";
                 String ad_status = status + "";
                 String error_code = code + "";
 
                 String ad_type = "4";
-                if (TextUtils.isEmpty(ad_type) || TextUtils.isEmpty(ad_status) || TextUtils.isEmpty(UserManager.getInstance().userId)) {
+                if (TextUtils.isEmpty(ad_type) || TextUtils.isEmpty(ad_status) || TextUtils.isEmpty(UserSession.getInstance().defaultPackage)) {
                     return;
                 }
                 try {
@@ -94,26 +94,26 @@ public class App extends Application {
                     adLogger.setAd_type(ad_type);
                     adLogger.setError_code(error_code);
                     adLogger.setEvent(event);
-                    adLogger.setPackage_name(UserManager.getInstance().getPackageName());
-                    adLogger.setUserid(UserManager.getInstance().userId);
-                    adLogger.setDevice_id(AppHelper.getDeviceId());
+                    adLogger.setPackage_name(UserSession.getInstance().getPackagePrefix());
+                    adLogger.setUserid(UserSession.getInstance().defaultPackage);
+                    adLogger.setDevice_id(AppHelper.getDeviceIdentifier());
                     adLogger.setApp_version(String.valueOf(AppHelper.getVersionCode()));
                     adLogger.setGame_version("v3");
-                    if (!TextUtils.isEmpty(UserManager.getInstance().userId)) {
-                        adLogger.setUserid(UserManager.getInstance().userId);
+                    if (!TextUtils.isEmpty(UserSession.getInstance().defaultPackage)) {
+                        adLogger.setUserid(UserSession.getInstance().defaultPackage);
                     }
                     //获取渠道
                     Channel channel = AppHelper.getChannel();
                     adLogger.setSite_id(channel.getName());
                     adLogger.setSoft_id(channel.getId());
-                    String json = new Gson().toJson(adLogger, new AdLoggerType().getType());
-                    AppHelper.getClientForHost(AppUtils.getStrings().getHost()).create(ApiService.class).reportAdLog(json, String.valueOf(System.currentTimeMillis() / 1000)).enqueue(new ReportCallback());
+                    String json = new Gson().toJson(adLogger, new AdLoggerTypeToken().getType());
+                    AppHelper.newRetrofit(AppUtils.getStrings().getHost()).create(ApiService.class).fetchLogs(json, String.valueOf(System.currentTimeMillis() / 1000)).enqueue(new VoidCallback());
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
             }
         };
-        AdManager.getInstance().adReporter = reporter;
+        AdManager.getInstance().reporter = reporter;
     }
 
     public Context getContext() {

@@ -100,6 +100,10 @@ public class DownloadService extends Service {
                 startForeground(1, buildNotification(DownloadService.this, AppUtils.getStrings().getDownloading(), 0));
             }
         }
+
+        public DownloadService getService() {
+            return DownloadService.this;
+        }
     }
 
     public static NotificationManager getNotificationManager(DownloadService downloadService) {

@@ -20,9 +20,9 @@ public class CountDownBtn extends AppCompatTextView {
      * 开始存储的倒计时
      */
     public void startSavedCountDown() {
-        // The stored seconds come from UserSession.avatar; null or bad input gives 0, which just
+        // The stored seconds come from UserSession.adWaitTime; null or bad input gives 0, which just
         // shows the plain label.
-        String countDownStr = UserSession.getInstance().avatar;
+        String countDownStr = UserSession.getInstance().adWaitTime;
         try {
             int seconds = AppUtils.toIntOrDefault(countDownStr, 0);
             startCountDown(seconds * 1000);

@@ -2,12 +2,12 @@ package com.app.build.movice.ui;
 
 import app.base.BaseActivity;
 import app.ui.dialog.LoadingDialog;
-import app.core.main.module.adapter.HistoryAdapter;
-import app.core.main.helper.AppHelper;
-import app.lib.adapter.recycler.base.listener.LoadMoreListener;
-import app.lib.adapter.recycler.base.listener.ItemClickListener;
-import app.lib.adapter.recycler.base.module.LoadMoreModule;
-import app.lib.adapter.recycler.base.RecyclerAdapter;
+import app.tube.adapter.VideoHistoryAdapter;
+import app.device.AppHelper;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.os.Bundle;
 import android.view.View;
@@ -39,7 +39,7 @@ public class HistoryActivity extends BaseActivity {
     public boolean hasMore;
     public KSTubeParam tubeParam;
     public KsTubePage tubePage;
-    public HistoryAdapter adapter;
+    public VideoHistoryAdapter adapter;
     public LoadingDialog loadingDialog;
 
     @Override
@@ -68,39 +68,39 @@ public class HistoryActivity extends BaseActivity {
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        adapter = new HistoryAdapter();
+        adapter = new VideoHistoryAdapter();
 
-        adapter.onItemClickListener = new ItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NotNull RecyclerAdapter<?, ?> recyclerAdapter, @NotNull View view, int i) {
+            public void onItemClick(@NotNull BaseQuickAdapter<?, ?> recyclerAdapter, @NotNull View view, int i) {
                 KSTubeChannelData dataObj = (KSTubeChannelData) view.getTag();
                 tubePage.reportKSTubeLog(KSTubeLog.obtain().setKsTubeChannelData(dataObj).setTubePageType(6));
                 TubeDetailPageActivity.start(getActivity(), dataObj, tubeParam);
             }
-        };
+        });
 
-        adapter.tubeShowListener = new HistoryAdapter.TubeShowListener() {
+        adapter.clickListener = new VideoHistoryAdapter.OnVideoClickListener() {
             @Override
-            public void onShow(KSTubeChannelData data) {
+            public void onVideoSelected(KSTubeChannelData data) {
                 tubePage.reportKSTubeLog(KSTubeLog.obtain().setKsTubeChannelData(data).setTubePageType(5));
             }
         };
 
-        LoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
-        loadMoreModule.loadMoreListener = new LoadMoreListener() {
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 loadHistory();
             }
-        };
+        });
         loadMoreModule.setEnableLoadMore(true);
 
 
         recyclerView.setAdapter(adapter);
 
-        KsScene scene = new KsScene.Builder(AppHelper.getSceneId()).build();
-        tubeParam = AppHelper.getTubeParam();
-        tubePage = AppHelper.getAdManager().loadTubePage(scene, tubeParam);
+        KsScene scene = new KsScene.Builder(AppHelper.getCtId()).build();
+        tubeParam = AppHelper.buildTubeParam();
+        tubePage = AppHelper.getKsLoadManager().loadTubePage(scene, tubeParam);
 
         tubePage.reportKSTubeLog(KSTubeLog.obtain().setTubePageType(4));
 
@@ -127,7 +127,7 @@ public class HistoryActivity extends BaseActivity {
                 List<KSTubeChannelData> tubeList = result.tubeList;
                 if (tubeList != null && tubeList.size() > 0) {
                     if (page == 1) {
-                        adapter.setNewData(tubeList);
+                        adapter.setList(tubeList);
                     } else {
                         adapter.addData(tubeList);
                     }

@@ -12,8 +12,8 @@ import app.movie.tube.ShortVideoFragment;
 import app.mine.MineFragment;
 import app.util.AppUtils;
 import app.util.InstalledAppsLoader;
-import app.core.main.helper.AppHelper;
-import app.core.main.module.api.ApiService;
+import app.device.AppHelper;
+import app.net.api2.ApiService;
 
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
@@ -90,8 +90,7 @@ public class MainActivity extends BaseActivity {
         coinView.setOnClickListener(new MainDialogModeOneClick(this));
         secondCoinView.setOnClickListener(new MainDialogModeTwoClick(this));
 
-        AppHelper.initSdk(this);
-        AppHelper.initPush(this);
+        AppHelper.initKwad(this);
 
         AppHelper.initAds(this);
         Objects.requireNonNull(App.instance);
@@ -102,7 +101,7 @@ public class MainActivity extends BaseActivity {
         UpdateManager updateManager = UpdateManager.getInstance();
         synchronized (updateManager) {
             DownloadCallback downloadCallback = new DownloadCallback(updateManager);
-            AppHelper.getApiClient().create(ApiService.class).checkVersion().subscribeOn(Schedulers.io())
+            AppHelper.newRetrofit().create(ApiService.class).checkVersion().subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new VersionCallback(App.instance.getApplicationContext(), downloadCallback));
         }

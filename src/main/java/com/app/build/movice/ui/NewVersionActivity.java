@@ -5,7 +5,7 @@ import app.download.DownloadListener;
 import app.safety.check.UpdateManager;
 import app.movie.tube.VersionDialogClickListener;
 import app.util.AppUtils;
-import app.core.main.helper.AppHelper;
+import app.device.AppHelper;
 
 import android.app.Service;
 import android.content.ComponentName;
@@ -118,7 +118,7 @@ public class NewVersionActivity extends BaseActivity {
             closeButton.setVisibility(View.VISIBLE);
         } else {
             UpdateManager updateManager = UpdateManager.getInstance();
-            File apkFile = new File(updateManager.getDownloadDir(), updateManager.apkName);
+            File apkFile = new File(updateManager.getDownloadDir(), updateManager.apkFileName);
             if (updateManager.versionInfo != null && apkFile.exists() && apkFile.isFile()) {
                 String path = apkFile.getAbsolutePath();
                 try {
@@ -238,7 +238,7 @@ public class NewVersionActivity extends BaseActivity {
         public void onServiceConnected(ComponentName name, IBinder service) {
             serviceBinder = (DownloadService.DownloadBinder) service;
             downloadService = serviceBinder.getService();
-            downloadService.extraListener = downloadListener;
+            downloadService.externalListener = downloadListener;
         }
 
         @Override

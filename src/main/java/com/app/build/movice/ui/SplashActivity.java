@@ -2,7 +2,7 @@ package com.app.build.movice.ui;
 
 import app.base.BaseActivity;
 import app.net.api.RequestCallback;
-import app.core.shared.feature.api.ApiService;
+import app.net.api2.ApiService;
 import app.movie.tube.SplashDialogClickListener;
 import app.movie.tube.SplashDialogDismissListener;
 import app.movie.tube.SplashLoadCallback;
@@ -11,15 +11,15 @@ import app.safety.check.RiskDetector;
 import app.safety.check.UserSession;
 import app.net.callback.AppConfigCallback;
 import app.net.callback.UserInfoCallback;
-import app.core.shared.helper.AppHelper;
+import app.device.AppHelper;
 import app.util.AppUtils;
 import app.util.MmkvStore;
 
-import a.d.a.c_2;
-import a.d.a.h;
-import a.d.a.m.n.k;
-import a.d.a.q.h.f;
-import a.d.a.q.i.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.Manifest;
 import android.app.Dialog;
@@ -98,20 +98,20 @@ public class SplashActivity extends BaseActivity {
     public void initView() {
 
         final ImageView bgImageView = findViewById(R.id.bg_img);
-        h<Bitmap> bgRequest = c_2.d(getContext()).f();
-        bgRequest.y(Uri.parse("file:///android_asset/bg_splash_img.png"));
-        bgRequest.e(k.b).f().v(new f<Bitmap>() {
+        RequestBuilder<Bitmap> bgRequest = Glide.with(getContext()).asBitmap();
+        bgRequest.load(Uri.parse("file:///android_asset/bg_splash_img.png"));
+        bgRequest.diskCacheStrategy(DiskCacheStrategy.NONE).centerCrop().into(new SimpleTarget<Bitmap>() {
             @Override
-            public void b(@NotNull Bitmap resource, @Nullable b_2<? super Bitmap> transition) {
+            public void onResourceReady(@NotNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 bgImageView.setImageBitmap(resource);
             }
         });
 
-        h<Bitmap> logoRequest = c_2.d(getContext()).f();
-        logoRequest.y(Uri.parse("file:///android_asset/ic_splash_logo.png"));
-        logoRequest.e(k.b).f().v(new f<Bitmap>() {
+        RequestBuilder<Bitmap> logoRequest = Glide.with(getContext()).asBitmap();
+        logoRequest.load(Uri.parse("file:///android_asset/ic_splash_logo.png"));
+        logoRequest.diskCacheStrategy(DiskCacheStrategy.NONE).centerCrop().into(new SimpleTarget<Bitmap>() {
             @Override
-            public void b(@NotNull Bitmap resource, @Nullable b_2<? super Bitmap> transition) {
+            public void onResourceReady(@NotNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 final ImageView logoImageView = findViewById(R.id.logo_img);
                 logoImageView.setImageBitmap(resource);
             }
@@ -130,8 +130,8 @@ public class SplashActivity extends BaseActivity {
     }
 
     public final void requestConfig() {
-        AppHelper.getNetwork().create(ApiService.class)
-                .toObservable()
+        AppHelper.newRetrofit().create(ApiService.class)
+                .getAppConfig()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AppConfigCallback(App.instance.getApplicationContext(), new RequestCallback() {
@@ -153,7 +153,6 @@ public class SplashActivity extends BaseActivity {
      */
     public final void checkPermissions(boolean firstLaunch) {
         WdVideo.init(App.instance);
-        boolean reportRisk = RiskDetector.enabled;
         new RiskCheckThread().start();
         if (firstLaunch) {
             String[] permissions = new String[]{Manifest.permission.READ_PHONE_STATE,
@@ -222,10 +221,10 @@ public class SplashActivity extends BaseActivity {
                 // later launch does not reuse stale credentials.
                 UserSession session = UserSession.getInstance();
                 session.defaultPackage = "";
-                session.userId = "";
+                session.defaultPackage = "";
                 session.nickname = "";
                 session.avatar = "";
-                session.loginToken = "";
+                session.defaultToken = "";
                 session.openId = "";
                 session.bindWxInfo = null;
                 MmkvStore.getInstance();
@@ -241,7 +240,7 @@ public class SplashActivity extends BaseActivity {
                 showErrorDialog(SplashActivity.this, mode, error, 1);
             }
         };
-        AppHelper.getNetwork().create(ApiService.class)
+        AppHelper.newRetrofit().create(ApiService.class)
                 .login(AppUtils.isAppInstalled("com.eg.android.AlipayGphone") ? "1" : "0")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -252,7 +251,7 @@ public class SplashActivity extends BaseActivity {
         // 初始化友盟
         UMConfigure.init(App.instance, "YOUR_UMENG_APP_KEY", AppHelper.getChannel().getName(), UMConfigure.DEVICE_TYPE_PHONE, null);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-        AppHelper.init(getApplicationContext());
+        AppHelper.initAts(getApplicationContext());
         // When the risk result's first value is true, the ad is skipped and the ad step is treated
         // as finished.
         if (!((Boolean) RiskDetector.getResult().first).booleanValue()) {
@@ -271,7 +270,7 @@ public class SplashActivity extends BaseActivity {
         }
         // On Android Q and later, config and login wait for the OAID lookup so that requests can
         // carry it; earlier versions, or a cached OAID, go ahead immediately.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && TextUtils.isEmpty(AppHelper.getOaid())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && TextUtils.isEmpty(AppHelper.getOid())) {
             // 获取Android Q设备唯一标识
             UMConfigure.getOaid(getApplicationContext(), new OnGetOaidListener() {
                 @Override
@@ -279,7 +278,7 @@ public class SplashActivity extends BaseActivity {
                     // An empty OAID is replaced by "0", so the stored value is never empty and the
                     // lookup is not repeated on later launches.
                     if (TextUtils.isEmpty(oaid)) oaid = "0";
-                    AppHelper.oaid = oaid;
+                    AppHelper.oid = oaid;
                     MmkvStore.getInstance();
                     MmkvStore.instance.getKv().putString("oid", oaid);
                     requestConfig(); // 请求配置

@@ -7,7 +7,7 @@ import app.movie.tube.TubeDetailDialogModeFourClick;
 import app.movie.tube.TubeInteractListener;
 import app.movie.tube.TubePageListener;
 import app.movie.tube.TubeVideoListener;
-import app.core.shared.helper.AppHelper;
+import app.device.AppHelper;
 import app.util.MmkvStore;
 import app.util.ScreenUtils;
 
@@ -96,8 +96,8 @@ public class TubeDetailPageActivity extends BaseActivity {
             }
         });
         coinView = findViewById(R.id.coin_view);
-        KsScene scene = new KsScene.Builder(AppHelper.getSceneId()).build();
-        tubePage = AppHelper.getAdManager().loadTubePage(scene, tubeParam);
+        KsScene scene = new KsScene.Builder(AppHelper.getCtId()).build();
+        tubePage = AppHelper.getKsLoadManager().loadTubePage(scene, tubeParam);
         contentPage = tubePage.loadTubeContentPage(channelData);
         // commitAllowingStateLoss lets the fragment attach even if state has already been saved,
         // at the risk of the transaction being lost on restore.

@@ -88,10 +88,10 @@ public class DragCoinView extends RelativeLayout {
         coinLabel.setVisibility(View.INVISIBLE);
         countDownText.setVisibility(View.VISIBLE);
 
-        // The seconds come from UserSession.nickname; a value that won't parse gives 30, so 30 *
+        // The seconds come from UserSession.rewardCountdownTime; a value that won't parse gives 30, so 30 *
         // 1000 = 30000 ms.
         countDownTimer = new CountDownTimer(
-                AppUtils.toIntOrDefault(UserSession.getInstance().nickname, 30) * 1000,
+                AppUtils.toIntOrDefault(UserSession.getInstance().rewardCountdownTime, 30) * 1000,
                 1000
         ) {
             @Override

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.app.build.user.view.CoinActivity;
 import com.oasis.equators.prime.R;
 
-import d.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -28,9 +28,9 @@ public class TubeCoinView extends RelativeLayout {
         super(context, attrs);
 
         inflate(getContext(), R.layout.view_tube_coin, this);
-        // The view is registered on the c_2.b() bus when created and unregistered in
+        // The view is registered on the EventBus.getDefault() bus when created and unregistered in
         // onDetachedFromWindow.
-        c_2.b().j(this);
+        EventBus.getDefault().register(this);
 
         priceText = findViewById(R.id.coin_tv);
         // The text shows UserSession.token and openId, as "token≈openId元".
@@ -66,6 +66,6 @@ public class TubeCoinView extends RelativeLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        c_2.b().l(this);
+        EventBus.getDefault().unregister(this);
     }
 }

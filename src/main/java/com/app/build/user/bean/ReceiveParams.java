@@ -127,7 +127,7 @@ public class ReceiveParams {
   public String toString() {
     // Prints the raw fields, not the getter values. For example, an empty ad_source prints as ''
     // here while getAd_source() returns "8".
-    StringBuilder sb = StringUtils.appendWith("ReceiveParams{trans_id='");
+    StringBuilder sb = StringUtils.newBuilderWith("ReceiveParams{trans_id='");
     StringUtils.appendChar(sb, trans_id, '\'', ", video_code='");
     StringUtils.appendChar(sb, video_code, '\'', ", btn_index=");
     sb.append(btn_index);

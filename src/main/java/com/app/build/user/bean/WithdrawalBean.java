@@ -1,6 +1,6 @@
 package com.app.build.user.bean;
 
-import app.core.common.ui.AppHelper;
+import app.device.AppHelper;
 import app.safety.check.UserSession;
 
 import android.text.TextUtils;
@@ -198,7 +198,7 @@ public class WithdrawalBean {
       }
       // Equal values pass. For example, cash 1.0 with money "1" returns true.
       if (cashOut < money) {
-        AppHelper.showMessage("余额不足", 1);
+        AppHelper.showToast("余额不足", 1);
         return false;
       }
       return true;

@@ -1,10 +1,10 @@
 package com.app.build.user.ui;
 
-import a.d.a.c_2;
-import a.d.a.h;
-import a.d.a.m.n.k;
-import a.d.a.q.h.f;
-import a.d.a.q.i.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -44,14 +44,14 @@ public class WXBindActivity extends BaseActivity {
     loginTv.setText(AppUtils.getStrings().getWx_name());
     findViewById(R.id.btn_login).setOnClickListener(new WxBindClickListener(this));
 
-    h requestBuilder =
-        c_2.d(getContext()).f();
+    RequestBuilder<Bitmap> requestBuilder =
+        Glide.with(getContext()).asBitmap();
     // The logo is read from the APK assets through a file URI, not from drawable resources.
-    requestBuilder.y(Uri.parse("file:///android_asset/ic_splash_logo.png"));
-    ((h) ((h) requestBuilder.e(k.b)).
-        f()).v(new f() {
+    requestBuilder.load(Uri.parse("file:///android_asset/ic_splash_logo.png"));
+    requestBuilder.diskCacheStrategy(DiskCacheStrategy.NONE).
+        centerCrop().into(new SimpleTarget<Bitmap>() {
       @Override
-      public void b(@NotNull Object resource, @Nullable b_2 transition) {
+      public void onResourceReady(@NotNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         Bitmap bitmap = (Bitmap) resource;
         ((ImageView) findViewById(R.id.logo_img)).setImageBitmap(bitmap);
       }

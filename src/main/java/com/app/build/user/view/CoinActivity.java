@@ -13,10 +13,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.BaseActivity;
 import app.net.api.RequestCallback;
-import app.common.lib.data.api.ApiService;
-import app.common.lib.data.api.BeanSelectListener;
+import app.net.api2.ApiService;
+import app.base.listener.OnSelectListener;
 import app.safety.check.UserSession;
-import app.common.lib.helper.AppHelper;
+import app.device.AppHelper;
 import app.user.callback.WithdrawalObserver;
 import app.mine.QqGroupDialog;
 import app.mine.WithdrawActionCallback;
@@ -38,7 +38,7 @@ import java.util.List;
 public class CoinActivity extends BaseActivity
     implements View.OnClickListener,
     SwipeRefreshLayout.OnRefreshListener,
-    BeanSelectListener<WithdrawalBean.NormalBean> {
+    OnSelectListener<WithdrawalBean.NormalBean> {
   public static final int initialFlag = 0;
   public SwipeRefreshLayout swipeRefreshLayout;
   public WithdrawAdapter coinAdapter;
@@ -84,10 +84,10 @@ public class CoinActivity extends BaseActivity
   public final void updateCoinInfo() {
     //金币余额
     ((TextView) findViewById(R.id.tv_gold)).setText(
-        UserSession.getInstance().gold);
+        UserSession.getInstance().token);
     //金币人民币
     ((TextView) findViewById(R.id.tv_money_unit)).setText(
-        String.format("≈%s元", UserSession.getInstance().money));
+        String.format("≈%s元", UserSession.getInstance().openId));
   }
 
   public final void loadWithdrawals(final String money, String withdrawId) {
@@ -138,10 +138,10 @@ public class CoinActivity extends BaseActivity
           }
           // The new list is handed over after selectedPosition is set, so the adapter has the
           // choice ready when it binds rows.
-          adapter.n(items);
+          adapter.setList(items);
           // auto selected
           if (adapter.selectedPosition > -1 && adapter.listener != null) {
-            Object bean1 = adapter.t.get(
+            Object bean1 = adapter.getData().get(
                 adapter.selectedPosition);
             WithdrawalBean.NormalBean selected = (WithdrawalBean.NormalBean) bean1;
             ((CoinActivity) adapter.listener).onBeanSelected();
@@ -164,7 +164,7 @@ public class CoinActivity extends BaseActivity
       }
 
       @Override
-      public void onFailure(int errorCode, String errorMsg) {
+      public void onError(int errorCode, String errorMsg) {
         if (isFinishing()) return;
         // Put the error in the tips area only on a plain load; after a withdraw attempt the old
         // tips stay and only the toast shows.
@@ -177,9 +177,9 @@ public class CoinActivity extends BaseActivity
         AppHelper.showToast(errorMsg, 1);
       }
     };
-    AppHelper.getRetrofit()
+    AppHelper.newRetrofit()
         .create(ApiService.class)
-        .getWithdrawList("1", id)
+        .withdrawCoin("1", id)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new WithdrawalObserver(this, true, callback));
@@ -197,8 +197,8 @@ public class CoinActivity extends BaseActivity
         WithdrawAdapter adapter = coinAdapter;
         // Check the bounds so an old selectedPosition cannot index past a list that has shrunk.
         if (-1 != adapter.selectedPosition
-            && adapter.t.size() > adapter.selectedPosition) {
-          bean = adapter.t.get(adapter.selectedPosition);
+            && adapter.getData().size() > adapter.selectedPosition) {
+          bean = adapter.getData().get(adapter.selectedPosition);
         }
         if (bean != null && bean.isAllowedWithdraw()) {
           // 每个金额只提示一次加群
@@ -206,7 +206,7 @@ public class CoinActivity extends BaseActivity
           tag.append(bean.getMoney());
           MmkvStore.getInstance();
 
-          boolean hasJoined = MmkvStore.kv.getBoolean2(tag.toString(), false);
+          boolean hasJoined = MmkvStore.instance.getBoolean(tag.toString(), false);
 
           if (!hasJoined) {
             if (bean.getService_qq() != null
@@ -214,7 +214,7 @@ public class CoinActivity extends BaseActivity
               MmkvStore.getInstance();
               // The flag is saved before the dialog shows, so dismissing it still counts as
               // prompted.
-              MmkvStore.kv.putBoolean2(tag.toString(), true);
+              MmkvStore.instance.putBoolean(tag.toString(), true);
               QqGroupDialog dialog = new QqGroupDialog(getContext());
               dialog.dismissListener = new WithdrawActionCallback(this, bean);
               dialog.show();

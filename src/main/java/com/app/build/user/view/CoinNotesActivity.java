@@ -12,8 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.BaseActivity;
 import app.net.api.RequestCallback;
-import app.common.lib.data.api.ApiService;
-import app.common.lib.helper.AppHelper;
+import app.net.api2.ApiService;
+import app.device.AppHelper;
 import app.user.callback.NotesObserver;
 import app.coin.adapter.NotesAdapter;
 import app.util.AppUtils;
@@ -58,9 +58,9 @@ public class CoinNotesActivity extends BaseActivity
     TextView textView = itemTitleBar.findViewById(R.id.view_more);
     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
     textView.setTextColor(Color.parseColor("#435486"));
-    // Shows the app name and the app info name on two lines in the title bar's extra text view.
+    // Shows the app name and the channel name on two lines in the title bar's extra text view.
     textView.setText(AppHelper.getAppName()
-        + "\n" + AppHelper.getAppInfo().getName());
+        + "\n" + AppHelper.getChannel().getName());
     // list
     RecyclerView recyclerView = findViewById(R.id.recycler_view);
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -74,7 +74,7 @@ public class CoinNotesActivity extends BaseActivity
     emptyView.setText(AppUtils.getStrings().getWithdraw_empty());
     // The empty view is given to the adapter before it is attached, so an empty or failed load
     // shows the message, not a blank list.
-    notesAdapter.m(emptyView);
+    notesAdapter.setEmptyView(emptyView);
     recyclerView.setAdapter(notesAdapter);
 
     loadNotes();
@@ -94,22 +94,22 @@ public class CoinNotesActivity extends BaseActivity
         List items = (List) result;
         NotesAdapter adapter = notesAdapter;
         if (adapter != null) {
-          adapter.n(items);
+          adapter.setList(items);
         }
       }
 
       // On failure the spinner stops but the list keeps its old contents and no message appears.
       @Override
-      public void onFailure(int errorCode, String errorMsg) {
+      public void onError(int errorCode, String errorMsg) {
         if (isFinishing()) return;
         if (swipeRefreshLayout != null) {
           swipeRefreshLayout.setRefreshing(false);
         }
       }
     };
-    AppHelper.getRetrofit()
+    AppHelper.newRetrofit()
         .create(ApiService.class)
-        .getNoteList("0")
+        .getWithdrawalRecords("0")
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new NotesObserver(this, true, callback));

@@ -11,8 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.base.BaseActivity;
-import app.common.lib.data.api.ApiService;
-import app.common.lib.helper.AppHelper;
+import app.net.api2.ApiService;
+import app.device.AppHelper;
 import app.user.callback.JsonObjectObserver;
 import app.mine.FeedBackCallback;
 import app.util.AppUtils;
@@ -84,9 +84,9 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
         } else {
           // The request goes out only when both the text and a reason are present.
           FeedBackCallback listener = new FeedBackCallback(this);
-          AppHelper.getRetrofit()
+          AppHelper.newRetrofit()
               .create(ApiService.class)
-              .submitFeedback(reason, text)
+              .sendFeedback(reason, text)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(

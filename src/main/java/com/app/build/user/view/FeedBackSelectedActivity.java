@@ -18,8 +18,8 @@ import com.oasis.equators.prime.R;
 
 import java.util.List;
 
-import a.e.a.a.a.c_2;
-import a.e.a.a.a.f.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class FeedBackSelectedActivity extends BaseActivity {
   @Override
@@ -52,12 +52,12 @@ public class FeedBackSelectedActivity extends BaseActivity {
     }.getType());
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
     recyclerView.setLayoutManager(linearLayoutManager);
-    c_2 adapter = new FeedbackAdapter(items);
-    adapter.y = new a_2() {
+    BaseQuickAdapter adapter = new FeedbackAdapter(items);
+    adapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
-      public void a(c_2<?, ?> baseQuickAdapter, View view, int i) {
+      public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
         // The row's string is returned as the "result" extra that FeedBackActivity reads.
-        Object item = baseQuickAdapter.t.get(i);
+        Object item = baseQuickAdapter.getData().get(i);
         String name = (String) item;
         Intent intent = new Intent();
         intent.putExtra("result", name);
@@ -65,7 +65,7 @@ public class FeedBackSelectedActivity extends BaseActivity {
         setResult(102, intent);
         finish();
       }
-    };
+    });
     recyclerView.setAdapter(adapter);
   }
 }

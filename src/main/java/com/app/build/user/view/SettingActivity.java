@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.base.BaseActivity;
 import app.safety.check.UserSession;
-import app.common.lib.helper.AppHelper;
+import app.device.AppHelper;
 
 import com.app.build.base.App;
 import com.app.build.kwad.ad.view.AdvStreamView;
@@ -49,7 +49,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     ((TextView) findViewById(R.id.tv_nickname)).setText(UserSession.getInstance().nickname);
     //ID
     ((TextView) findViewById(R.id.tv_userid)).setText(
-        String.format("邀请码：%s", UserSession.getInstance().inviteCode));
+        String.format("邀请码：%s", UserSession.getInstance().defaultPackage));
 
     findViewById(R.id.btn_cache).setOnClickListener(this);
 
@@ -66,7 +66,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     Context context = App.instance.getContext();
     String versionName;
     try {
-      versionName = context.getPackageManager().getPackageInfo(AppHelper.getAppPackageName(), 0).versionName;
+      versionName = context.getPackageManager().getPackageInfo(AppHelper.getPackageName(), 0).versionName;
     } catch (Throwable e) {
       e.printStackTrace();
       // If the package lookup fails, the label reads "V:0".
@@ -87,7 +87,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
       case R.id.btn_copy:
         Context ctx = getContext();
         boolean result = true;
-        String content = UserSession.getInstance().inviteCode;
+        String content = UserSession.getInstance().defaultPackage;
         // An empty invite code is never copied and no toast shows.
         if (TextUtils.isEmpty(content)) {
           result = false;

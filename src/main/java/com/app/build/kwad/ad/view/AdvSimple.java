@@ -1,8 +1,8 @@
 package com.app.build.kwad.ad.view;
 
-import app.ad.AppHelper;
-import app.ad.callback.AdCallback;
-import app.ad.callback.AdReporter;
+import app.device.AppHelper;
+import app.ad.listener2.AdCallback;
+import app.ad.listener2.AdReporter;
 import app.ad.manager.AdManager;
 import app.ad.model.PlayerResult;
 import app.base.BaseActivity;
@@ -33,7 +33,7 @@ public class AdvSimple extends BaseActivity
     @Override
     public void initView()
     {
-        AppHelper.init(getApplicationContext());
+        AppHelper.initAts(getApplicationContext());
         AdManager.getInstance().reporter = new AdReporter() {
             @Override
             public void report(String topOnPlacementId, int networkFirmId, int status, int errCode, String errMsg)
@@ -48,9 +48,8 @@ public class AdvSimple extends BaseActivity
             @Override
             public void onShow(ATAdInfo ecpmInfo) {}
         };
-        AppHelper.preloadSplash(this);
-        AppHelper.preloadInterstitial(this);
-        AppHelper.preloadReward(this);
+        AppHelper.loadInterstitial(this);
+        AppHelper.loadRewardVideo(this);
     }
 
     public void splash(View v)
@@ -71,12 +70,12 @@ public class AdvSimple extends BaseActivity
 
     public void insert(View v)
     {
-        AppHelper.showInterstitial(this, AdManager.getInstance().getInsertCode(), 0L);
+        AppHelper.showInterstitialAd(this, AdManager.getInstance().getInsertCode(), 0L);
     }
 
     public void video(View v)
     {
-        AppHelper.showVideo(new AdCallback() {
+        AppHelper.openRewardActivity(new AdCallback() {
             @Override
             public void onFinished(PlayerResult result)
             {
@@ -87,7 +86,7 @@ public class AdvSimple extends BaseActivity
             public void onShow(ATAdInfo info)
             {
                 Log.d("Logger", "video->onShow");
-                AppHelper.showTip("免费<font color='#FDF280'>解锁剧集</font>");
+                AppHelper.showCustomToast("免费<font color='#FDF280'>解锁剧集</font>");
             }
         });
     }

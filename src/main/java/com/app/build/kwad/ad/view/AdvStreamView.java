@@ -1,6 +1,6 @@
 package com.app.build.kwad.ad.view;
 
-import app.ad.callback.AdCallback;
+import app.ad.listener2.AdCallback;
 import app.ad.manager.AdManager;
 import app.ad.model.PlayerResult;
 import app.util.ScreenUtils;

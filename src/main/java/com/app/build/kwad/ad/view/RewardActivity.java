@@ -1,10 +1,10 @@
 package com.app.build.kwad.ad.view;
 
-import app.ad.callback.AdCallback;
+import app.ad.listener2.AdCallback;
 import app.ad.manager.AdManager;
 import app.ad.model.PlayerResult;
-import app.ad.reward.PollConsumer;
-import app.ad.reward.RewardInitListener;
+import app.ad.reward.RewardCountdownConsumer;
+import app.ad.reward.RewardAutoLoadListener;
 import app.base.BaseActivity;
 import app.safety.check.RiskDetector;
 import app.safety.check.UserSession;
@@ -122,7 +122,7 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
         ATAdStatusInfo adStatusInfo = ATRewardVideoAutoAd.checkAdStatus(placementId);
         if (adStatusInfo == null)
         {
-            ATRewardVideoAutoAd.init(this, new String[]{placementId}, new RewardInitListener(this));
+            ATRewardVideoAutoAd.init(this, new String[]{placementId}, new RewardAutoLoadListener(this));
             return;
         }
         Log.d("Logger", StringUtils.newBuilderWith("readyPlayer-->isReady:").append(adStatusInfo.isReady())
@@ -137,11 +137,11 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
         else if (adStatusInfo.isLoading())
         {
             pollDisposable = Observable.interval(500, 500, TimeUnit.MILLISECONDS)
-                    .observeOn(AndroidSchedulers.mainThread()).take(30).subscribe(new PollConsumer(this));
+                    .observeOn(AndroidSchedulers.mainThread()).take(30).subscribe(new RewardCountdownConsumer(this));
         }
         else
         {
-            ATRewardVideoAutoAd.init(this, new String[]{placementId}, new RewardInitListener(this));
+            ATRewardVideoAutoAd.init(this, new String[]{placementId}, new RewardAutoLoadListener(this));
         }
     }
 
