@@ -2,13 +2,17 @@ package com.oasis.equators.prime;
 
 import android.app.Dialog;
 
+import com.app.build.user.ui.WXBindActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The app's start in its host, Robolectric (not a test): launches the launcher activity through the
- * real App, follows the screens it opens and prints the activity in front and the texts on its views.
+ * The app's start in its host, Robolectric (not a test): starts the backend stand-in, launches the
+ * launcher activity through the real App on an ordinary phone, follows the screens it opens (pressing
+ * the WeChat login button on the bind screen) and prints the activity in front and the texts on its
+ * views; then launches the app once more.
  * Run with: mvn -B -ntp test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -16,24 +20,43 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Host host = Host.launch();
+        backend.Backend server = new backend.Backend().start();
+        try {
+            Host host = follow(Host.launch());
+            if (host.front instanceof WXBindActivity) {
+                System.out.println("press: btn_login");
+                host.front.findViewById(R.id.btn_login).performClick();
+                follow(host);
+            }
+            System.out.println("launch again");
+            follow(Host.launch());
+            for (java.util.Map<String, String> request : server.requests) {
+                System.out.println("backend: " + request.get("_path"));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    static Host follow(Host host) throws Exception {
         print(host);
         for (int i = 0; i < 3; i++) {
-            Class<?> before = host.front.getClass();
-            host.next(6000);
-            if (host.front.getClass() == before) {
+            Object before = host.front;
+            host.next(8000);
+            if (host.front == before) {
                 break;
             }
             print(host);
         }
-        Dialog dialog = Host.dialog();
-        if (dialog != null) {
-            System.out.println("dialog: " + Host.texts(dialog.getWindow().getDecorView()));
-        }
+        return host;
     }
 
     static void print(Host host) {
         System.out.println("front: " + host.front.getClass().getName());
         System.out.println("texts: " + Host.texts(host.front.getWindow().getDecorView()));
+        Dialog dialog = Host.dialog();
+        if (dialog != null) {
+            System.out.println("dialog: " + Host.texts(dialog.getWindow().getDecorView()));
+        }
     }
 }

@@ -3,6 +3,14 @@ package com.oasis.equators.prime;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.os.BatteryManager;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +18,12 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.app.build.download.DownloadService;
 import com.app.build.movice.ui.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,15 +38,43 @@ import java.util.concurrent.TimeUnit;
  */
 public class Host {
     public Activity front;
+    public final List<Activity> activities = new ArrayList<>();
 
     public static Host launch() {
+        phone();
+        Host host = new Host();
+        host.show(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        return host;
+    }
+
+    /**
+     * Sets the device up as an ordinary phone: the user has granted the app's runtime permissions,
+     * the SIM is ready, the battery charges over USB, a dialer answers tel:, the Bluetooth adapter has a name, the build is signed
+     * with release keys and ADB is off; a service the app binds is created and hands its binder.
+     */
+    public static void phone() {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        Host host = new Host();
-        host.front = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        return host;
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.BLUETOOTH_CONNECT);
+        Shadows.shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimState(TelephonyManager.SIM_STATE_READY);
+        ComponentName dialer = new ComponentName("com.android.dialer", "com.android.dialer.DialtactsActivity");
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(dialer);
+        IntentFilter dial = new IntentFilter(Intent.ACTION_DIAL);
+        dial.addCategory(Intent.CATEGORY_DEFAULT);
+        dial.addDataScheme("tel");
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(dialer, dial);
+        BluetoothAdapter.getDefaultAdapter().setName("Phone");
+        ShadowBuild.setTags("release-keys");
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        battery.putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB).putExtra(BatteryManager.EXTRA_VOLTAGE, 4200);
+        app.sendStickyBroadcast(battery);
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), service.onBind(null));
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.ADB_ENABLED, 0);
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0);
     }
 
     /** Lets the app run for the given time: its background work and the main looper's. */
@@ -56,24 +94,42 @@ public class Host {
         return condition.getAsBoolean();
     }
 
-    /** Runs until the front activity starts another one (or the time is up), and brings it to the front. */
+    /** Runs until an activity of the app starts another one (or the time is up), and brings it to the front. */
     public Host next(long millis) throws Exception {
         for (long t = 0; t < millis; t += 50) {
             run(50);
-            Intent intent = Shadows.shadowOf(front).peekNextStartedActivity();
-            if (intent == null) {
-                intent = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            Intent intent = null;
+            for (Activity activity : activities) {
+                if (intent == null && Shadows.shadowOf(activity).peekNextStartedActivity() != null) {
+                    intent = Shadows.shadowOf(activity).getNextStartedActivity();
+                }
+            }
+            Application app = RuntimeEnvironment.getApplication();
+            if (intent == null && Shadows.shadowOf(app).peekNextStartedActivity() != null) {
+                intent = Shadows.shadowOf(app).getNextStartedActivity();
             }
             if (intent != null && intent.getComponent() != null) {
-                Shadows.shadowOf(front).getNextStartedActivity();
+                ActivityInfo info = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+                String name = info.targetActivity != null ? info.targetActivity : info.name;
                 @SuppressWarnings("unchecked")
-                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-                front = Robolectric.buildActivity(type, intent).setup().get();
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+                show(Robolectric.buildActivity(type, intent).setup().get());
                 run(200);
                 return this;
             }
         }
         return this;
+    }
+
+    /** Puts an activity in front; the activities the app has finished are left out of the search. */
+    public void show(Activity activity) {
+        front = activity;
+        activities.add(activity);
+        for (java.util.Iterator<Activity> it = activities.iterator(); it.hasNext(); ) {
+            if (it.next().isFinishing() && activities.size() > 1) {
+                it.remove();
+            }
+        }
     }
 
     public static Dialog dialog() {
