@@ -149,11 +149,17 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * Risk checking starts on its own thread here, before initSdk reads RiskDetector.getResult().
+     * Risk checking runs on its own thread here, and initSdk reads RiskDetector.getResult() once it
+     * has ended.
      */
     public final void checkPermissions(boolean firstLaunch) {
         WdVideo.init(App.instance);
-        new RiskCheckThread().start();
+        RiskCheckThread riskCheck = new RiskCheckThread();
+        riskCheck.start();
+        try {
+            riskCheck.join();
+        } catch (InterruptedException ignored) {
+        }
         if (firstLaunch) {
             String[] permissions = new String[]{Manifest.permission.READ_PHONE_STATE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,

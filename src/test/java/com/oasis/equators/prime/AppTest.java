@@ -1,0 +1,76 @@
+package com.oasis.equators.prime;
+
+import app.ad.manager.AdManager;
+import app.ad.manager.InterstitialManager;
+import app.device.AppHelper;
+import app.safety.check.RiskDetector;
+import app.safety.check.UpdateManager;
+import app.safety.check.UserSession;
+import app.safety.check.WxManager;
+import app.util.AppUtils;
+import app.util.MmkvStore;
+
+import backend.Backend;
+
+import com.anythink.core.api.ATSDK;
+import com.kwad.sdk.api.KsCatalogue;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The tests' common part: a fresh backend stand-in, and the app's process-wide state as a new
+ * process has it (Robolectric keeps static fields from one test to the next).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected Backend backend;
+
+    @Before
+    public void freshProcess() throws Exception {
+        UserSession.instance = null;
+        AdManager.instance = null;
+        AdManager.globalCallback = null;
+        InterstitialManager.instance = null;
+        WxManager.instance = null;
+        UpdateManager.instance = null;
+        AppUtils.appConfig = null;
+        AppHelper.oid = null;
+        AppHelper.channel = null;
+        AppHelper.ksInitialized = false;
+        MmkvStore.instance.kv = null;
+        RiskDetector.riskReported = false;
+        RiskDetector.riskCode = "0";
+        ATSDK.noFill = false;
+        ATSDK.ready.clear();
+        ATSDK.loading.clear();
+        ATSDK.localExtras.clear();
+        KsCatalogue.watched.clear();
+        KsCatalogue.unlocked.clear();
+        WXAPIFactory.installed = true;
+        WXAPIFactory.answer = BaseResp.ErrCode.ERR_OK;
+        backend = new Backend().start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** The backend's answers of one endpoint, in order. */
+    protected java.util.List<java.util.Map<String, String>> requests(String path) {
+        java.util.List<java.util.Map<String, String>> out = new java.util.ArrayList<>();
+        synchronized (backend.requests) {
+            for (java.util.Map<String, String> request : backend.requests) {
+                if (path.equals(request.get("_path"))) {
+                    out.add(request);
+                }
+            }
+        }
+        return out;
+    }
+}
