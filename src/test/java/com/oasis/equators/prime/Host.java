@@ -42,6 +42,9 @@ public class Host {
 
     public static Host launch() {
         phone();
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what the app started before this launch is gone with the old task
+        }
         Host host = new Host();
         host.show(Robolectric.buildActivity(SplashActivity.class).setup().get());
         return host;
