@@ -29,12 +29,37 @@ public class AppStart {
                 follow(host);
             }
             System.out.println("launch again");
-            follow(Host.launch());
+            host = follow(Host.launch());
+            for (android.app.Activity activity : host.activities) {
+                if (activity instanceof com.app.build.movice.ui.MainActivity) {
+                    tabs(host, activity);
+                }
+            }
             for (java.util.Map<String, String> request : server.requests) {
                 System.out.println("backend: " + request.get("_path"));
             }
         } finally {
             server.stop();
+        }
+    }
+
+    /** Taps each tab of the main screen, and each link of the Mine tab. */
+    static void tabs(Host host, android.app.Activity main) throws Exception {
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.view_pager);
+        int[] tabs = {R.id.navigation_index, R.id.navigation_video, R.id.navigation_mine};
+        for (int tab : tabs) {
+            main.findViewById(tab).performClick();
+            host.run(300);
+            androidx.fragment.app.Fragment shown = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+            System.out.println("tab " + main.getResources().getResourceEntryName(tab) + ": " + shown.getClass().getSimpleName()
+                    + " " + Host.texts(shown.getView()));
+        }
+        app.mine.MineFragment mine = (app.mine.MineFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(2);
+        int[] links = {R.id.draw_btn, R.id.item_video_history, R.id.item_feed, R.id.item_setting};
+        for (int link : links) {
+            mine.findView(link).performClick();
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+            System.out.println("link " + main.getResources().getResourceEntryName(link) + " opens " + started.getComponent().getClassName());
         }
     }
 

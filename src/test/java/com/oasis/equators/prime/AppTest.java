@@ -61,6 +61,14 @@ public abstract class AppTest {
         backend.stop();
     }
 
+    /** A user whose WeChat is bound, on the main screen (the backend has no newer version). */
+    protected Host mainScreen() throws Exception {
+        backend.data.getAsJsonObject("version").addProperty("version_code", 1);
+        Host.launch().next(10000);
+        backend.users.values().iterator().next().wxBound = true;
+        return Host.launch().next(10000);
+    }
+
     /** The backend's answers of one endpoint, in order. */
     protected java.util.List<java.util.Map<String, String>> requests(String path) {
         java.util.List<java.util.Map<String, String>> out = new java.util.ArrayList<>();

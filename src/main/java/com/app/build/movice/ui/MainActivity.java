@@ -82,6 +82,7 @@ public class MainActivity extends BaseActivity {
         tabNavigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                viewPager.setCurrentItem(item.getOrder());
                 return true;
             }
         });

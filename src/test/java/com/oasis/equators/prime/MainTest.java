@@ -1,0 +1,63 @@
+package com.oasis.equators.prime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.mine.MineFragment;
+import app.movie.tube.MovieFragment;
+import app.movie.tube.ShortVideoFragment;
+
+import com.app.build.movice.ui.HistoryActivity;
+import com.app.build.movice.ui.MainActivity;
+import com.app.build.user.view.CoinActivity;
+import com.app.build.user.view.FeedBackActivity;
+import com.app.build.user.view.SettingActivity;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+
+public class MainTest extends AppTest {
+
+    @Test
+    public void tabsSwitchToTheirFragments() throws Exception {
+        MainActivity main = (MainActivity) mainScreen().front;
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        assertTrue(((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0) instanceof MovieFragment);
+        main.findViewById(R.id.navigation_video).performClick();
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(1) instanceof ShortVideoFragment);
+        main.findViewById(R.id.navigation_mine).performClick();
+        assertEquals(2, pager.getCurrentItem());
+        main.findViewById(R.id.navigation_index).performClick();
+        assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void mineTabShowsTheCoinsAndItsLinksOpenTheirScreens() throws Exception {
+        backend.data.getAsJsonObject("version").addProperty("version_code", 1);
+        Host.launch().next(10000);
+        backend.Backend.User user = backend.users.values().iterator().next();
+        user.wxBound = true;
+        user.coins = 4200;
+        user.money = new java.math.BigDecimal("0.42");
+        Host host = Host.launch().next(10000);
+        host.front.findViewById(R.id.navigation_mine).performClick();
+        host.run(500);
+        MineFragment mine = (MineFragment) ((androidx.fragment.app.FragmentPagerAdapter)
+                ((ViewPager) host.front.findViewById(R.id.view_pager)).getAdapter()).getItem(2);
+        assertEquals("4200", ((TextView) mine.findView(R.id.amount_tv)).getText().toString());
+        assertEquals("≈0.42元", ((TextView) mine.findView(R.id.amount_tv2)).getText().toString());
+        int[] links = {R.id.draw_btn, R.id.item_video_history, R.id.item_feed, R.id.item_setting};
+        Class<?>[] screens = {CoinActivity.class, HistoryActivity.class, FeedBackActivity.class, SettingActivity.class};
+        for (int i = 0; i < links.length; i++) {
+            mine.findView(links[i]).performClick();
+            Intent started = Shadows.shadowOf(host.front).getNextStartedActivity();
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+        }
+    }
+}
