@@ -85,7 +85,7 @@ public class KsContentPage {
     public static class PlayFragment extends Fragment {
         KsContentPage page;
         TextView title, state;
-        Button next;
+        public Button next;
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

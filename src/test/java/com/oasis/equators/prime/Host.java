@@ -23,6 +23,7 @@ import com.app.build.movice.ui.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,6 +40,7 @@ import java.util.concurrent.TimeUnit;
 public class Host {
     public Activity front;
     public final List<Activity> activities = new ArrayList<>();
+    public final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
 
     public static Host launch() {
         phone();
@@ -46,7 +48,7 @@ public class Host {
             // what the app started before this launch is gone with the old task
         }
         Host host = new Host();
-        host.show(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        host.show(Robolectric.buildActivity(SplashActivity.class).setup());
         return host;
     }
 
@@ -116,7 +118,7 @@ public class Host {
                 String name = info.targetActivity != null ? info.targetActivity : info.name;
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-                show(Robolectric.buildActivity(type, intent).setup().get());
+                show(Robolectric.buildActivity(type, intent).setup());
                 run(200);
                 return this;
             }
@@ -124,15 +126,29 @@ public class Host {
         return this;
     }
 
-    /** Puts an activity in front; the activities the app has finished are left out of the search. */
-    public void show(Activity activity) {
-        front = activity;
-        activities.add(activity);
-        for (java.util.Iterator<Activity> it = activities.iterator(); it.hasNext(); ) {
-            if (it.next().isFinishing() && activities.size() > 1) {
-                it.remove();
-            }
+    /** Puts an activity in front and stops the one it covers; the finished ones are left out. */
+    public void show(ActivityController<? extends Activity> controller) {
+        if (front != null && !front.isFinishing()) {
+            controllers.get(front).pause().stop();
         }
+        front = controller.get();
+        controllers.put(front, controller);
+        activities.add(front);
+        activities.removeIf(activity -> activity.isFinishing() && activity != front);
+    }
+
+    /** Presses back on the front activity; the one below comes back when the front finishes. */
+    public Host back() throws InterruptedException {
+        front.onBackPressed();
+        run(200);
+        if (front.isFinishing()) {
+            controllers.get(front).pause().stop().destroy();
+            activities.remove(front);
+            front = activities.get(activities.size() - 1);
+            controllers.get(front).restart().start().resume();
+            run(200);
+        }
+        return this;
     }
 
     public static Dialog dialog() {

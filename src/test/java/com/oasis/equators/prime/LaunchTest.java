@@ -79,8 +79,8 @@ public class LaunchTest extends AppTest {
         Shadows.shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class))
                 .setSimState(TelephonyManager.SIM_STATE_ABSENT);
         Host host = new Host();
-        SplashActivity splash = org.robolectric.Robolectric.buildActivity(SplashActivity.class).setup().get();
-        host.show(splash);
+        host.show(org.robolectric.Robolectric.buildActivity(SplashActivity.class).setup());
+        SplashActivity splash = (SplashActivity) host.front;
         host.next(10000);
         assertEquals("6", RiskDetector.riskCode);
         assertEquals(1, requests("user/report_risk_permissions").size());
