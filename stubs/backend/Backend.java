@@ -350,13 +350,13 @@ public class Backend {
             return envelope(1301, "invalid play", null);
         }
         long coins;
-        if (user.novicePending) {
+        if (user.novicePending && "0".equals(p.get("btn_index"))) {
             coins = data.get("novice_bonus").getAsLong();
-            user.novicePending = false;
         } else {
             JsonElement reward = data.getAsJsonObject("coin_rewards").get(String.valueOf(p.get("btn_index")));
             coins = reward == null ? 0 : reward.getAsLong();
         }
+        user.novicePending = false;
         user.coins += coins;
         user.money = user.money.add(BigDecimal.valueOf(coins).divide(BigDecimal.valueOf(data.get("coins_per_yuan").getAsLong()), 2, RoundingMode.DOWN));
         JsonObject coin = new JsonObject();

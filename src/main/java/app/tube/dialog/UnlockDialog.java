@@ -46,10 +46,8 @@ public class UnlockDialog extends RewardDialog {
         dialog_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                resultCode = 44;
                 dismiss();
-                if (dismissListener != null){
-                    dismissListener.onDismiss(44);
-                }
             }
         });
         
