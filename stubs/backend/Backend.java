@@ -382,6 +382,7 @@ public class Backend {
             boolean used = option.has("once") && user.usedOptions.contains(option.get("id").getAsString());
             option.remove("once");
             option.addProperty("status", used ? "0" : option.get("status").getAsString());
+            option.add("service_qq", data.get("service_qq"));
             options.add(option);
             if (option.get("id").getAsString().equals(moneyId)) {
                 chosen = option;
