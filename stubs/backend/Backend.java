@@ -53,6 +53,8 @@ public class Backend {
     public final List<String[]> feedback = new ArrayList<>();
     public final List<Map<String, String>> reports = new ArrayList<>();
     public final Set<String> transIds = new HashSet<>();
+    /** How long the download takes to send, for a run that needs to see it under way. */
+    public long downloadMillis;
     /** A code get_config answers with instead of the config (0: none), such as 1010. */
     public int configCode;
     private HttpServer server;
@@ -107,6 +109,9 @@ public class Backend {
         String type = "application/json; charset=utf-8";
         try {
             if (path.startsWith("/download/")) {
+                Map<String, String> download = new LinkedHashMap<>();
+                download.put("_path", path.substring(1));
+                requests.add(download);
                 body = apk();
                 type = "application/vnd.android.package-archive";
             } else {
@@ -124,7 +129,18 @@ public class Backend {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+            boolean slow = path.startsWith("/download/") && downloadMillis > 0 && !"HEAD".equals(exchange.getRequestMethod());
+            for (int i = 0; i < body.length; i += 512) {
+                out.write(body, i, Math.min(512, body.length - i));
+                out.flush();
+                if (slow) {
+                    try {
+                        Thread.sleep(downloadMillis * 512 / body.length);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }
         }
     }
 

@@ -88,9 +88,11 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
             try {
                 if (is != null) {
                     is.close();
-                } else if (saveFile != null) {
+                }
+                if (saveFile != null) {
                     saveFile.close();
-                } else if (cancelled && file != null) {
+                }
+                if (cancelled && file != null) {
                     file.delete();
                 }
             } catch (Exception e) {

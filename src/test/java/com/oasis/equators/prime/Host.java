@@ -40,6 +40,7 @@ import java.util.concurrent.TimeUnit;
 public class Host {
     public Activity front;
     public final List<Activity> activities = new ArrayList<>();
+    public static DownloadService downloadService;
     public final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
 
     public static Host launch() {
@@ -55,7 +56,8 @@ public class Host {
     /**
      * Sets the device up as an ordinary phone: the user has granted the app's runtime permissions,
      * the SIM is ready, the battery charges over USB, a dialer answers tel:, the Bluetooth adapter has a name, the build is signed
-     * with release keys and ADB is off; a service the app binds is created and hands its binder.
+     * with release keys and ADB is off; the app's service is created, hands its binder to who binds it
+     * and gets the intents the app starts it with.
      */
     public static void phone() {
         Application app = RuntimeEnvironment.getApplication();
@@ -76,8 +78,8 @@ public class Host {
         battery.putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB).putExtra(BatteryManager.EXTRA_VOLTAGE, 4200);
         app.sendStickyBroadcast(battery);
-        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), service.onBind(null));
+        downloadService = Robolectric.buildService(DownloadService.class).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), downloadService.onBind(null));
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.ADB_ENABLED, 0);
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0);
     }
@@ -87,6 +89,10 @@ public class Host {
         for (long t = 0; t < millis; t += 50) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (started != null && started.getComponent().getClassName().equals(DownloadService.class.getName())) {
+                downloadService.onStartCommand(started, 0, 1);
+            }
         }
         return this;
     }

@@ -72,6 +72,7 @@ public class NewVersionActivity extends BaseActivity {
 
         try {
             Intent serviceIntent = new Intent(this, DownloadService.class);
+            serviceIntent.putExtra("downloadurl", versionInfo.getDown_url());
             startService(serviceIntent);
             serviceBound = bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE);
         } catch (Exception e) {
