@@ -21,10 +21,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The tests' common part: a fresh backend stand-in, and the app's process-wide state as a new
- * process has it (Robolectric keeps static fields from one test to the next).
+ * process has it (Robolectric keeps static fields from one test to the next), set up again by the
+ * real App.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -53,6 +55,7 @@ public abstract class AppTest {
         KsCatalogue.unlocked.clear();
         WXAPIFactory.installed = true;
         WXAPIFactory.answer = BaseResp.ErrCode.ERR_OK;
+        RuntimeEnvironment.getApplication().onCreate();
         backend = new Backend().start();
     }
 

@@ -1,0 +1,78 @@
+package com.oasis.equators.prime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.util.Base64;
+
+import app.safety.check.RiskDetector;
+
+import com.anythink.core.api.ATSDK;
+import com.app.build.kwad.ad.view.AdvSplashView;
+import com.app.build.kwad.ad.view.InsertActivity;
+import com.app.build.movice.ui.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Map;
+
+public class AdsTest extends AppTest {
+
+    private List<Map<String, String>> reports(String path) {
+        List<Map<String, String>> out = new java.util.ArrayList<>();
+        for (Map<String, String> report : backend.reports) {
+            if (path.equals(report.get("_path"))) {
+                out.add(report);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void splashAdOnlyWithAStoredCodeAndItsShowIsReported() throws Exception {
+        Host host = Host.launch();
+        SplashActivity first = (SplashActivity) host.front;
+        host.next(10000);
+        assertEquals(0, ((AdvSplashView) first.findViewById(R.id.container)).getChildCount());
+        assertTrue(reports("coin_video/report_media_ad").isEmpty());
+
+        host = Host.launch();
+        SplashActivity second = (SplashActivity) host.front;
+        host.run(300);
+        assertEquals(1, ((AdvSplashView) second.findViewById(R.id.container)).getChildCount());
+        assertFalse(second.isFinishing());
+        host.next(10000);
+        assertTrue(second.isFinishing());
+        Map<String, String> shown = reports("coin_video/report_media_ad").get(0);
+        assertTrue(new String(Base64.decode(shown.get("ad_data"), Base64.NO_WRAP)).contains("b_splash_1"));
+    }
+
+    @Test
+    public void adLogsAndInterstitialShowOnlyOnADeviceTheRiskCheckPasses() throws Exception {
+        mainScreen();
+        String userid = backend.users.values().iterator().next().userid;
+        assertTrue(reports("qhbupadlogs.json").stream().anyMatch(log ->
+                java.net.URLDecoder.decode(log.get("data")).contains("\"userid\":\"" + userid + "\"")));
+
+        InsertActivity shown = Robolectric.buildActivity(InsertActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), InsertActivity.class)).setup().get();
+        new Host().until(shown::isFinishing, 5000);
+        int shows = reports("coin_video/report_media_ad").size();
+        assertTrue(new String(Base64.decode(reports("coin_video/report_media_ad").get(shows - 1).get("ad_data"), Base64.NO_WRAP)).contains("b_insert_1"));
+
+        RiskDetector.riskReported = true;
+        RiskDetector.riskCode = "2";
+        ATSDK.ready.clear();
+        InsertActivity skipped = Robolectric.buildActivity(InsertActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), InsertActivity.class)).setup().get();
+        new Host().run(1000);
+        assertTrue(skipped.isFinishing());
+        assertEquals(shows, reports("coin_video/report_media_ad").size());
+        assertFalse(ATSDK.loading.contains("b_insert_1"));
+    }
+}
