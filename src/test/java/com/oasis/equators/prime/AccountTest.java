@@ -50,8 +50,8 @@ public class AccountTest extends AppTest {
         QqGroupDialog group = (QqGroupDialog) Host.dialog();
         group.findViewById(R.id.dg_close).performClick();
         assertTrue(host.until(() -> Host.dialog() instanceof WithdrawDialog, 5000));
-        assertEquals(new BigDecimal("0.70"), user.money);
-        assertEquals("0.70", app.safety.check.UserSession.getInstance().openId);
+        assertEquals(new BigDecimal("0.90"), user.money);
+        assertEquals("0.90", app.safety.check.UserSession.getInstance().openId);
         assertEquals("0", coin.coinAdapter.getData().get(0).getStatus());
 
         host.show(Robolectric.buildActivity(CoinNotesActivity.class).setup());
@@ -59,12 +59,12 @@ public class AccountTest extends AppTest {
         assertTrue(host.until(() -> notes.getData().size() == 2, 5000));
         assertTrue(notes.getData().get(0).isHeader());
         NotesBean.ListBean record = notes.getData().get(1);
-        assertEquals("0.3", record.getAmount());
+        assertEquals("0.1", record.getAmount());
     }
 
     @Test
     public void withdrawAboveTheBalanceIsRefusedWithoutRequest() throws Exception {
-        userWith("0.10");
+        userWith("0.05");
         Host host = new Host();
         host.show(Robolectric.buildActivity(CoinActivity.class).setup());
         CoinActivity coin = (CoinActivity) host.front;
