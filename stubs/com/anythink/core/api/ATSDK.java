@@ -6,8 +6,11 @@
 package com.anythink.core.api;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -77,6 +80,17 @@ public class ATSDK {
                 }
             }
         });
+    }
+
+    /** What the stand-in shows for an ad: a plain dark block that reads "AD". */
+    public static TextView adView(Context context) {
+        TextView ad = new TextView(context);
+        ad.setText("AD");
+        ad.setGravity(Gravity.CENTER);
+        ad.setTextColor(Color.WHITE);
+        ad.setBackgroundColor(Color.DKGRAY);
+        ad.setMinHeight(160);
+        return ad;
     }
 
     /** Takes a loaded ad for showing: a fresh show id, an ecpm and a network firm id. */

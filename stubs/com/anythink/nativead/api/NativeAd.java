@@ -1,10 +1,7 @@
 /* Stand-in for TopOn's NativeAd: renders a plain "AD" block and reports its impression. */
 package com.anythink.nativead.api;
 
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
@@ -34,13 +31,7 @@ public class NativeAd {
     }
 
     public void renderAdContainer(ATNativeAdView view, View selfRenderView) {
-        TextView ad = new TextView(view.getContext());
-        ad.setText("AD");
-        ad.setGravity(Gravity.CENTER);
-        ad.setTextColor(Color.WHITE);
-        ad.setBackgroundColor(Color.DKGRAY);
-        ad.setMinHeight(160);
-        view.addView(ad);
+        view.addView(ATSDK.adView(view.getContext()));
     }
 
     public void prepare(final ATNativeAdView view, ATNativePrepareExInfo info) {

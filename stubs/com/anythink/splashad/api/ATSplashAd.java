@@ -3,12 +3,9 @@ package com.anythink.splashad.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
@@ -47,12 +44,7 @@ public class ATSplashAd {
 
     public void show(Activity activity, ViewGroup container) {
         final ATAdInfo info = ATSDK.take(placementId);
-        TextView ad = new TextView(container.getContext());
-        ad.setText("AD");
-        ad.setGravity(Gravity.CENTER);
-        ad.setTextColor(Color.WHITE);
-        ad.setBackgroundColor(Color.DKGRAY);
-        container.addView(ad, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(ATSDK.adView(container.getContext()), new ViewGroup.LayoutParams(-1, -1));
         listener.onAdShow(info);
         handler.postDelayed(new Runnable() {
             @Override
