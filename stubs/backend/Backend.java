@@ -55,8 +55,8 @@ public class Backend {
     public final Set<String> transIds = new HashSet<>();
     /** How long the download takes to send, for a run that needs to see it under way. */
     public long downloadMillis;
-    /** A code get_config answers with instead of the config (0: none), such as 1010. */
-    public int configCode;
+    /** Codes some endpoints answer with instead of their data, such as 1010 for get_config. */
+    public final Map<String, Integer> failures = new java.util.HashMap<>();
     private HttpServer server;
     private int nextUserId = 10001;
 
@@ -226,10 +226,10 @@ public class Backend {
         if (deviceId == null || deviceId.isEmpty()) {
             return envelope(1002, "device_id missing", null);
         }
+        if (failures.containsKey(path)) {
+            return envelope(failures.get(path), "refused by the server", null);
+        }
         if (path.equals("user/get_config")) {
-            if (configCode != 0) {
-                return envelope(configCode, "closed", null);
-            }
             JsonObject config = new JsonObject();
             config.add("ad_code_config", data.get("ad_code_config"));
             JsonObject wechat = new JsonObject();

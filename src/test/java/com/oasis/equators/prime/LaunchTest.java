@@ -49,6 +49,7 @@ public class LaunchTest extends AppTest {
         assertTrue(host.until(() -> Host.dialog() != null, 15000));
         Dialog dialog = Host.dialog();
         assertTrue(Host.texts(dialog.getWindow().getDecorView()).contains("重试"));
+        assertTrue(Host.texts(dialog.getWindow().getDecorView()).toString().contains("网络连接失败,请检查网络"));
         backend.start();
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             if (shown.isShowing()) {

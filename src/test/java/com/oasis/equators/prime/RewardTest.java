@@ -135,6 +135,16 @@ public class RewardTest extends AppTest {
     }
 
     @Test
+    public void serverNoticeTurnsTheRewardVideosOff() throws Exception {
+        backend.failures.put("coin_video/short_video_index", 1126);
+        Host host = mainScreen();
+        playCoinBox(host);
+        RewardActivity reward = (RewardActivity) host.front;
+        assertEquals("refused by the server", ((TextView) reward.findViewById(R.id.tv_content)).getText().toString());
+        assertTrue(requests("coin_video/receive_coin").isEmpty());
+    }
+
+    @Test
     public void flaggedDeviceIsRefused() throws Exception {
         Host host = mainScreen();
         RiskDetector.riskReported = true;
