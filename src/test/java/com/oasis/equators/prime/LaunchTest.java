@@ -72,6 +72,15 @@ public class LaunchTest extends AppTest {
     }
 
     @Test
+    public void configCode1010EndsTheProcess() throws Exception {
+        backend.failures.put("user/get_config", 1010);
+        org.robolectric.shadows.ShadowProcess.clearKilledProcesses();
+        Host host = Host.launch();
+        assertTrue(host.until(() -> org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()), 10000));
+        assertEquals(SplashActivity.class, host.front.getClass());
+    }
+
+    @Test
     public void flaggedDeviceGetsNoSplashAd() throws Exception {
         Host.launch().next(10000);
         assertTrue(ATSDK.ready.isEmpty() && ATSDK.loading.isEmpty());
