@@ -38,6 +38,23 @@ public class MainTest extends AppTest {
     }
 
     @Test
+    public void floatingCoinFollowsTheFingerAndSnapsToTheNearerEdge() throws Exception {
+        MainActivity main = (MainActivity) mainScreen().front;
+        com.app.build.movice.view.DragCoinView coin = main.coinView;
+        int x = coin.getLeft() + 10, y = coin.getTop() + 10;
+        coin.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        coin.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, x - 100, y + 200, 0));
+        android.widget.FrameLayout.LayoutParams moved = (android.widget.FrameLayout.LayoutParams) coin.getLayoutParams();
+        assertEquals(coin.getTop() + 200, moved.topMargin);
+        assertEquals(coin.getLeft() - 100, moved.leftMargin);
+        coin.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, x - 100, y + 200, 0));
+        android.widget.FrameLayout.LayoutParams snapped = (android.widget.FrameLayout.LayoutParams) coin.getLayoutParams();
+        assertEquals(app.util.ScreenUtils.dp2px(2), snapped.rightMargin);
+        assertEquals(coin.getTop() + 200, snapped.topMargin);
+        assertTrue(Host.dialog() == null || !(Host.dialog() instanceof app.tube.dialog.CoinBoxDialog));
+    }
+
+    @Test
     public void mineTabShowsTheCoinsAndItsLinksOpenTheirScreens() throws Exception {
         backend.data.getAsJsonObject("version").addProperty("version_code", 1);
         Host.launch().next(10000);
