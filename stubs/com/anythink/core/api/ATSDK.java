@@ -93,6 +93,24 @@ public class ATSDK {
         return ad;
     }
 
+    /** Loads each placement; the listener hears each one's fill (a null error) or no fill. */
+    public static void loadAll(String[] placementIds, final PlacementResult listener) {
+        for (final String id : placementIds) {
+            load(id, new LoadResult() {
+                @Override
+                public void done(AdError error) {
+                    if (listener != null) {
+                        listener.done(id, error);
+                    }
+                }
+            });
+        }
+    }
+
+    public interface PlacementResult {
+        void done(String placementId, AdError errorOrNull);
+    }
+
     /** Takes a loaded ad for showing: a fresh show id, an ecpm and a network firm id. */
     public static ATAdInfo take(String placementId) {
         ready.remove(placementId);

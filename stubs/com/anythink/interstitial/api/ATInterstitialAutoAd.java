@@ -12,18 +12,16 @@ import com.anythink.core.api.AdError;
 public class ATInterstitialAutoAd {
 
     public static void init(Context context, String[] placementIds, final ATInterstitialAutoLoadListener listener) {
-        for (final String id : placementIds) {
-            ATSDK.load(id, new ATSDK.LoadResult() {
-                @Override
-                public void done(AdError error) {
-                    if (error == null) {
-                        listener.onInterstitialAutoLoaded(id);
-                    } else {
-                        listener.onInterstitialAutoLoadFail(id, error);
-                    }
+        ATSDK.loadAll(placementIds, new ATSDK.PlacementResult() {
+            @Override
+            public void done(String id, AdError error) {
+                if (error == null) {
+                    listener.onInterstitialAutoLoaded(id);
+                } else {
+                    listener.onInterstitialAutoLoadFail(id, error);
                 }
-            });
-        }
+            }
+        });
     }
 
     public static ATAdStatusInfo checkAdStatus(String placementId) {

@@ -17,21 +17,16 @@ import java.util.Map;
 public class ATRewardVideoAutoAd {
 
     public static void init(Context context, String[] placementIds, final ATRewardVideoAutoLoadListener listener) {
-        for (final String id : placementIds) {
-            ATSDK.load(id, new ATSDK.LoadResult() {
-                @Override
-                public void done(AdError error) {
-                    if (listener == null) {
-                        return;
-                    }
-                    if (error == null) {
-                        listener.onRewardVideoAutoLoaded(id);
-                    } else {
-                        listener.onRewardVideoAutoLoadFail(id, error);
-                    }
+        ATSDK.loadAll(placementIds, listener == null ? null : new ATSDK.PlacementResult() {
+            @Override
+            public void done(String id, AdError error) {
+                if (error == null) {
+                    listener.onRewardVideoAutoLoaded(id);
+                } else {
+                    listener.onRewardVideoAutoLoadFail(id, error);
                 }
-            });
-        }
+            }
+        });
     }
 
     public static ATAdStatusInfo checkAdStatus(String placementId) {

@@ -38,13 +38,19 @@ public class AccountTest extends AppTest {
         return user;
     }
 
+    /** The withdraw screen with its options loaded. */
+    private CoinActivity coinScreen(Host host) throws Exception {
+        host.show(Robolectric.buildActivity(CoinActivity.class).setup());
+        CoinActivity coin = (CoinActivity) host.front;
+        assertTrue(host.until(() -> coin.coinAdapter.getData().size() == 4, 5000));
+        return coin;
+    }
+
     @Test
     public void withdrawWithinTheBalanceShowsInTheRecords() throws Exception {
         backend.Backend.User user = userWith("1.00");
         Host host = new Host();
-        host.show(Robolectric.buildActivity(CoinActivity.class).setup());
-        CoinActivity coin = (CoinActivity) host.front;
-        assertTrue(host.until(() -> coin.coinAdapter.getData().size() == 4, 5000));
+        CoinActivity coin = coinScreen(host);
         assertEquals(0, coin.coinAdapter.selectedPosition);
         coin.findViewById(R.id.btn_withdraw).performClick();
         QqGroupDialog group = (QqGroupDialog) Host.dialog();
@@ -66,9 +72,7 @@ public class AccountTest extends AppTest {
     public void withdrawAboveTheBalanceIsRefusedWithoutRequest() throws Exception {
         userWith("0.05");
         Host host = new Host();
-        host.show(Robolectric.buildActivity(CoinActivity.class).setup());
-        CoinActivity coin = (CoinActivity) host.front;
-        assertTrue(host.until(() -> coin.coinAdapter.getData().size() == 4, 5000));
+        CoinActivity coin = coinScreen(host);
         int before = requests("coin_video/with_draw_coin").size();
         coin.findViewById(R.id.btn_withdraw).performClick();
         host.run(500);
