@@ -84,6 +84,8 @@ public class AdManager {
     }
     // region 原生广告
     public ATNative nativeAdLoader;
+    public String nativePlacementId;
+    public Context nativeContext;
 
     public void loadNative(Context context, String placementId, int width, AdCallback callback) {
         globalCallback = callback;
@@ -100,7 +102,9 @@ public class AdManager {
             return;
         }
 
-        if (nativeAdLoader == null) {
+        if (nativeAdLoader == null || !placementId.equals(nativePlacementId) || context != nativeContext) {
+            nativePlacementId = placementId;
+            nativeContext = context;
             // 第三个参数callback监听广告加载过程
             nativeAdLoader = new ATNative(context, placementId, nativeListener);
             Map<String, Object> map = new HashMap<>();

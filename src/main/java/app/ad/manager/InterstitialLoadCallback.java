@@ -12,7 +12,10 @@ public class InterstitialLoadCallback implements ATInterstitialAutoLoadListener 
 
     @Override
     public void onInterstitialAutoLoaded(String s) {
-        manager.show();
+        // The SDK loads again by itself after an ad closes; only a pending request shows it.
+        if (manager.requested) {
+            manager.show();
+        }
     }
 
     @Override

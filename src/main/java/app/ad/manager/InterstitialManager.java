@@ -30,6 +30,7 @@ public class InterstitialManager {
     public AdCallback callback;
     public boolean clicked = false;
     public boolean showing = false;
+    public boolean requested = false;
     public Disposable timerDisposable;
     public Handler handler;
     public void loadAndShow(final Activity activity, final String placementId, long delay, final AdCallback callback) {
@@ -47,6 +48,7 @@ public class InterstitialManager {
             return;
         }
         clicked = false;
+        requested = true;
         if (handler == null) {
             handler = new Handler(Looper.myLooper());
         }
@@ -64,6 +66,9 @@ public class InterstitialManager {
                     if (aTAdStatusInfo.isReady()) {
                         show();
                     } else if (aTAdStatusInfo.isLoading()) {
+                        if (timerDisposable != null) {
+                            timerDisposable.dispose();
+                        }
                         timerDisposable = Observable
                                 .interval(500, 500, TimeUnit.MILLISECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -87,6 +92,7 @@ public class InterstitialManager {
             return;
         }
         showing = true;
+        requested = false;
 
         Throwable tr = null;
         if (activity != null && !activity.isFinishing()) {
@@ -99,6 +105,7 @@ public class InterstitialManager {
             tr = new Throwable("activity finish");
         }
         if (tr != null) {
+            showing = false;
             notifyFail(tr.getMessage());
         }
     }
@@ -118,6 +125,7 @@ public class InterstitialManager {
     }
 
     public final void notifyFail(String message) {
+        requested = false;
         if (callback != null) {
             AdCallback cb = callback;
             callback = null;

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Base64;
 
+import app.ad.listener2.AdCallback;
+import app.ad.manager.AdManager;
+import app.ad.manager.InterstitialLoadCallback;
+import app.ad.manager.InterstitialManager;
+import app.ad.model.PlayerResult;
 import app.safety.check.RiskDetector;
 
 import com.anythink.core.api.ATSDK;
@@ -74,5 +80,46 @@ public class AdsTest extends AppTest {
         assertTrue(skipped.isFinishing());
         assertEquals(shows, reports("coin_video/report_media_ad").size());
         assertFalse(ATSDK.loading.contains("b_insert_1"));
+    }
+
+    @Test
+    public void interstitialShowsOnlyWhenAskedAndAFailedShowDoesNotBlockTheNext() throws Exception {
+        List<PlayerResult> results = new java.util.ArrayList<>();
+        AdCallback callback = new AdCallback() {
+            @Override
+            public void onFinished(PlayerResult result) {
+                results.add(result);
+            }
+        };
+        ATSDK.ready.add("b_insert_1");
+        Activity closed = Robolectric.buildActivity(Activity.class).setup().get();
+        InterstitialManager.getInstance().loadAndShow(closed, "b_insert_1", 600, callback);
+        closed.finish();
+        new Host().run(1000);
+        assertEquals("activity finish", results.get(0).error);
+
+        Activity open = Robolectric.buildActivity(Activity.class).setup().get();
+        InterstitialManager.getInstance().loadAndShow(open, "b_insert_1", 0, callback);
+        new Host().run(500);
+        assertEquals(2, results.size());
+        assertTrue(results.get(1).valid);
+
+        ATSDK.ready.add("b_insert_1");
+        new InterstitialLoadCallback(InterstitialManager.getInstance()).onInterstitialAutoLoaded("b_insert_1");
+        new Host().run(500);
+        assertTrue(ATSDK.ready.contains("b_insert_1"));
+    }
+
+    @Test
+    public void nativeAdLoadsForThePlacementAskedFor() throws Exception {
+        AdCallback none = new AdCallback() {
+            @Override
+            public void onFinished(PlayerResult result) {
+            }
+        };
+        AdManager.getInstance().loadNative(RuntimeEnvironment.getApplication(), "b_stream_1", 1080, none);
+        new Host().run(300);
+        AdManager.getInstance().loadNative(RuntimeEnvironment.getApplication(), "b_stream_2", 1080, none);
+        assertTrue(ATSDK.loading.contains("b_stream_2"));
     }
 }

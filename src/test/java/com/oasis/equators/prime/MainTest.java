@@ -52,6 +52,12 @@ public class MainTest extends AppTest {
         assertEquals(app.util.ScreenUtils.dp2px(2), snapped.rightMargin);
         assertEquals(coin.getTop() + 200, snapped.topMargin);
         assertTrue(Host.dialog() == null || !(Host.dialog() instanceof app.tube.dialog.CoinBoxDialog));
+
+        coin.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 30, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
+        coin.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 40, android.view.MotionEvent.ACTION_MOVE, 50, 20, 0));
+        coin.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, 50, 20, 0));
+        new Host().run(500);
+        assertTrue(Host.dialog() == null || !(Host.dialog() instanceof app.tube.dialog.CoinBoxDialog));
     }
 
     @Test

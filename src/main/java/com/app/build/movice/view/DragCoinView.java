@@ -183,7 +183,7 @@ public class DragCoinView extends RelativeLayout {
                 requestLayout();
 
                 // 判断是否为点击事件
-                if (Math.abs(upX - downX) > 10 && Math.abs(upY - downY) > 10) {
+                if (Math.abs(upX - downX) > 10 || Math.abs(upY - downY) > 10) {
                     return true; // 不触发点击事件
                 }
                 break;

@@ -80,8 +80,8 @@ public class RainContainer extends FrameLayout {
                     } catch (Throwable e) {
                         e.printStackTrace();
                         failCount++;
-                        cancelTasks();
                         if (failCount >= maxCount) {
+                            cancelTasks();
                             notifyAnimationEnd();
                         }
                     }

@@ -28,8 +28,8 @@ public class TubeCoinView extends RelativeLayout {
         super(context, attrs);
 
         inflate(getContext(), R.layout.view_tube_coin, this);
-        // The view is registered on the EventBus.getDefault() bus when created and unregistered in
-        // onDetachedFromWindow.
+        // The view is registered on the EventBus.getDefault() bus when created and again on each
+        // attach, and unregistered in onDetachedFromWindow.
         EventBus.getDefault().register(this);
 
         priceText = findViewById(R.id.coin_tv);
@@ -60,6 +60,14 @@ public class TubeCoinView extends RelativeLayout {
             priceText.setText(String.format("%s≈%s元",
                     UserSession.getInstance().token,
                     UserSession.getInstance().openId));
+        }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

@@ -135,6 +135,8 @@ public class AdvSplashView extends FrameLayout
             reportResult("exist risk");
         else
         {
+            if (splashAd != null)
+                splashAd.onDestory();
             splashAd = new ATSplashAd(getContext(), placementId, splashListener);
             HashMap<String, Object> extra = new HashMap<>();
             extra.put("key_width", ScreenUtils.getShortSide());

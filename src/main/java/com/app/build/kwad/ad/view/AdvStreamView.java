@@ -54,6 +54,11 @@ public class AdvStreamView extends FrameLayout
         @Override
         public void onNativeLoaded(NativeAd ad)
         {
+            if (nativeAd != null && nativeAd != ad)
+            {
+                nativeAd.destory();
+                removeAllViews();
+            }
             nativeAd = ad;
             if (ad != null)
             {
