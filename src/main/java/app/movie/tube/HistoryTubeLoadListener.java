@@ -23,8 +23,11 @@ public class HistoryTubeLoadListener implements KSTubeLoadListener {
 
     @Override
     public void onError(int code, String msg) {
-        // Marks load-more as failed; getView can be null if the fragment view has already gone.
+        // Marks load-more as failed; once the fragment view has gone there is no row to hide.
         fragment.tubeAdapter.getLoadMoreModule().loadMoreFail();
+        if (fragment.getView() == null) {
+            return;
+        }
         fragment.getView().findViewById(R.id.history_label).setVisibility(View.GONE);
         fragment.historyView.setVisibility(View.GONE);
     }
@@ -34,6 +37,9 @@ public class HistoryTubeLoadListener implements KSTubeLoadListener {
         List<KSTubeChannelData> channelDataList = result.tubeList;
         // Load-more completes even when the list is empty.
         fragment.tubeAdapter.getLoadMoreModule().loadMoreComplete();
+        if (fragment.getView() == null) {
+            return;
+        }
         if (channelDataList != null && channelDataList.size() > 0) {
             fragment.historyAdapter.setList(channelDataList);
             fragment.getView().findViewById(R.id.history_label).setVisibility(View.VISIBLE);

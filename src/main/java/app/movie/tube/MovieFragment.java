@@ -213,7 +213,7 @@ public class MovieFragment extends BaseFragment {
             int current = ((BatteryManager) App.instance.getApplicationContext().getSystemService(Context.BATTERY_SERVICE))
                     .getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
             int voltage = batteryState.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1);
-            if (voltage != -1 && current != -1) {
+            if (voltage != -1 && current != -1 && current != Integer.MIN_VALUE) {
                 // CURRENT_NOW is in microamperes and EXTRA_VOLTAGE in millivolts, for example
                 // 1,500,000 µA at 5000 mV gives 1.5 A × 5 V = 7.5 W. A negative current gives a
                 // negative wattage.
@@ -294,7 +294,10 @@ public class MovieFragment extends BaseFragment {
                 if (loadingDialog != null && loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }
-                showErrorMessage(msg);
+                // A later page keeps the loaded items; its load-more row offers the retry.
+                if (pageNumber == 1) {
+                    showErrorMessage(msg);
+                }
             }
 
             @Override

@@ -79,6 +79,8 @@ public class CountDownBtn extends AppCompatTextView {
         // 取消倒计时任务
         if (countDownTimer != null) {
             countDownTimer.cancel();
+            setEnabled(true);
+            setText("开心收下");
         }
     }
 }

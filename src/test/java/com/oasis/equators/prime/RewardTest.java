@@ -123,6 +123,22 @@ public class RewardTest extends AppTest {
     }
 
     @Test
+    public void resultButtonCountsDownAgainWhenTheDialogIsShownAgain() throws Exception {
+        app.safety.check.UserSession.getInstance().adWaitTime = "30";
+        Host host = new Host();
+        BoxResultDialog result = new BoxResultDialog(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        result.showReward("10", null);
+        host.run(300);
+        result.dismiss();
+        result.showReward("10", null);
+        host.run(300);
+        String counting = result.countDownButton.getText().toString();
+        host.run(2000);
+        assertFalse(result.countDownButton.isEnabled());
+        assertFalse(counting.equals(result.countDownButton.getText().toString()));
+    }
+
+    @Test
     public void noFillShowsTheNoAdMessage() throws Exception {
         Host host = mainScreen();
         ATSDK.noFill = true;

@@ -9,12 +9,16 @@ import android.app.Dialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import app.movie.tube.HistoryTubeLoadListener;
 import app.movie.tube.MovieFragment;
 import app.tube.dialog.UnlockDialog;
 
 import com.app.build.movice.ui.HistoryActivity;
 import com.app.build.movice.ui.TubeDetailPageActivity;
 import com.kwad.sdk.api.KsContentPage;
+import com.kwad.sdk.api.KsTubePage;
+import com.kwad.sdk.api.tube.request.KSTubeLoadListener;
+import com.kwad.sdk.api.tube.request.KSTubeResult;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -42,6 +46,30 @@ public class TubeTest extends AppTest {
     }
 
     @Test
+    public void aFailedLaterPageKeepsTheLoadedDramasAndALateHistoryAnswerIsIgnored() throws Exception {
+        Host host = mainScreen();
+        MovieFragment movies = movies(host);
+        KsTubePage page = movies.tubePage;
+        movies.tubePage = new KsTubePage(null) {
+            @Override
+            public void requestTube(int number, int count, KSTubeLoadListener listener) {
+                listener.onError(-1, "network");
+            }
+        };
+        movies.loadTubes();
+        assertEquals(30, movies.tubeAdapter.getData().size());
+        movies.tubePage = page;
+        movies.tubeAdapter.getLoadMoreModule().loadMoreToLoading();
+        host.run(500);
+        assertEquals(36, movies.tubeAdapter.getData().size());
+
+        host.controllers.get(host.front).pause().stop().destroy();
+        HistoryTubeLoadListener late = new HistoryTubeLoadListener(movies);
+        late.onSuccess(new KSTubeResult());
+        late.onError(-1, "network");
+    }
+
+    @Test
     public void lockedEpisodeOpensTheUnlockDialogAndWatchedDramasShowInTheHistory() throws Exception {
         Host host = mainScreen();
         MovieFragment movies = movies(host);
@@ -49,6 +77,12 @@ public class TubeTest extends AppTest {
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
         host.next(3000);
         TubeDetailPageActivity detail = (TubeDetailPageActivity) host.front;
+        android.view.ViewGroup bar = (android.view.ViewGroup) detail.coinView.getParent();
+        bar.removeView(detail.coinView);
+        bar.addView(detail.coinView);
+        app.safety.check.UserSession.getInstance().token = "4321";
+        org.greenrobot.eventbus.EventBus.getDefault().post("money_changed");
+        assertTrue(((android.widget.TextView) detail.coinView.findViewById(R.id.coin_tv)).getText().toString().startsWith("4321≈"));
         KsContentPage.PlayFragment play = (KsContentPage.PlayFragment) detail.contentPage.getFragment();
         for (int episode = 1; episode < 4; episode++) {
             play.next.performClick();
