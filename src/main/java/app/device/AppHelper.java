@@ -281,9 +281,6 @@ public class AppHelper {
             // waiting for input.
             dos.writeBytes("exit" + Constants.lineSeparator);
             dos.flush();
-            // The exit code is -1 when the process could not be started or the write failed. In
-            // those cases both output texts are empty.
-            result = process.waitFor();
             successMsg = new StringBuilder();
             errorMsg = new StringBuilder();
             successResult = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
@@ -303,6 +300,9 @@ public class AppHelper {
                     errorMsg.append(Constants.lineSeparator).append(str);
                 }
             }
+            // The output is read first, so a full pipe cannot hold the shell back. The exit code is
+            // -1 when the process could not be started or the write failed.
+            result = process.waitFor();
         } catch (Exception ignored) {
             ignored.printStackTrace();
         } finally {
@@ -338,9 +338,10 @@ public class AppHelper {
 
     public static String getDeviceUuid() {
         String id = "";
+        MediaDrm wvDrm = null;
         try {
             final UUID WIDEVINE_UUID = new UUID(-0x121074568629b532L, -0x5c37d8232ae2de13L);
-            MediaDrm wvDrm = new MediaDrm(WIDEVINE_UUID);
+            wvDrm = new MediaDrm(WIDEVINE_UUID);
             byte[] wideVineId = wvDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID);
             if (null != wideVineId) {
                 StringBuilder sb = new StringBuilder();
@@ -355,6 +356,10 @@ public class AppHelper {
             e.printStackTrace();
         } catch (Error e) {
             e.printStackTrace();
+        } finally {
+            if (wvDrm != null) {
+                wvDrm.release();
+            }
         }
         if (isValidId(id)) {
             return id;

@@ -5,7 +5,9 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 
 public class ProcChecker {
 
@@ -66,22 +68,19 @@ public class ProcChecker {
             reader.close();
             reader = null;
 
-            // Obtain port of listening socket
-            int listenPort = -1;
+            // Obtain ports of listening sockets
+            Set<Integer> listenPorts = new HashSet<Integer>();
             for (TcpEntry e : tcpEntries) {
-                // The first all-zero local address found is taken as the listening socket.
+                // Every all-zero local address is taken as a listening socket.
                 if (e.address == 0L) {
-                    listenPort = e.port;
-                    break;
+                    listenPorts.add(e.port);
                 }
             }
 
-            // Check if there are connections to this port
-            if (listenPort != -1) {
-                for (TcpEntry e : tcpEntries) {
-                    if (e.address != 0L && e.port == listenPort) {
-                        return true;
-                    }
+            // Check if there are connections to these ports
+            for (TcpEntry e : tcpEntries) {
+                if (e.address != 0L && listenPorts.contains(e.port)) {
+                    return true;
                 }
             }
 

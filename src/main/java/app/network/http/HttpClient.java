@@ -20,10 +20,10 @@ public class HttpClient {
 
     public OkHttpClient client;
 
-    public static HttpClient instance;
+    public static volatile HttpClient instance;
 
     /**
-     * Double-checked lazy creation under the class lock. The field is not volatile.
+     * Double-checked lazy creation under the class lock.
      */
     public static HttpClient getInstance() {
         if (instance == null) {

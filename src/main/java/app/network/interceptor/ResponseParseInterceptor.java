@@ -33,6 +33,7 @@ public class ResponseParseInterceptor implements Interceptor {
             respBody = originalResponse.body().string();
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
         BaseBean mBaseBean = null;
         try {
@@ -44,7 +45,6 @@ public class ResponseParseInterceptor implements Interceptor {
                 mBaseBean.getCode();
             }
         }
-        // If reading the body failed, respBody is null here.
         originalResponse = builder.body(ResponseBody.create(mediaType, respBody)).build();
         return originalResponse;
     }

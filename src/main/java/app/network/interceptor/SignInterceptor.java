@@ -33,7 +33,8 @@ import okhttp3.Response;
 
 /**
  * OkHttp interceptor that adds the common device and session fields, a timestamp, a once_code and
- * a signature to every GET query or POST form body before the request goes on.
+ * a signature to every GET query or POST form body (the query of a POST with another body) before
+ * the request goes on.
  */
 public class SignInterceptor implements Interceptor {
 
@@ -151,10 +152,9 @@ public class SignInterceptor implements Interceptor {
                 requestContext.strategy = requestStrategy;
                 break;
             default:
-                break;
+                // Only GET and POST are signed; any other method goes on as it is.
+                return chain.proceed(request);
         }
-        // Only GET and POST get a strategy. For any other method, strategy stays null and this
-        // line throws a NullPointerException.
         request = requestContext.strategy.apply(requestContext.request);
         Response response = chain.proceed(request);
         return response;
@@ -293,6 +293,10 @@ public class SignInterceptor implements Interceptor {
                     HttpUrl u = request.url();
                     Log.i("http", "发起请求Url: " + u.toString());
                     builder = request.newBuilder();
+                } else if (request.body() != null && request.body().contentType() != null) {
+                    // A JSON or multipart body goes on as it is; the signed fields go on the
+                    // query, as for GET.
+                    return new GetStrategy().apply(request);
                 } else {
                     FormBody.Builder bodyBuilder = new FormBody.Builder();
                     RequestContext.this.params = commonParams();

@@ -98,4 +98,39 @@ public class LaunchTest extends AppTest {
         assertTrue(backend.reports.stream().noneMatch(r -> "coin_video/report_media_ad".equals(r.get("_path"))));
         assertEquals(WXBindActivity.class, host.front.getClass());
     }
+
+    @Test
+    public void aJsonPostKeepsItsBodyAndACutAnswerFailsAsATransportError() throws Exception {
+        okhttp3.Request[] sent = new okhttp3.Request[1];
+        okhttp3.OkHttpClient signing = new okhttp3.OkHttpClient.Builder()
+                .addInterceptor(new app.network.interceptor.SignInterceptor())
+                .addInterceptor(chain -> {
+                    sent[0] = chain.request();
+                    return new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1)
+                            .code(200).message("OK").body(okhttp3.ResponseBody.create(null, "")).build();
+                }).build();
+        signing.newCall(new okhttp3.Request.Builder().url("http://127.0.0.1/api/feedback")
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), "{\"text\":\"hi\"}")).build()).execute();
+        okio.Buffer body = new okio.Buffer();
+        sent[0].body().writeTo(body);
+        assertEquals("{\"text\":\"hi\"}", body.readUtf8());
+        assertNotNull(sent[0].url().queryParameter("signature"));
+
+        java.net.ServerSocket server = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            try (java.net.Socket socket = server.accept()) {
+                socket.getInputStream().read(new byte[4096]);
+                socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: 100\r\n\r\n{\"code\"".getBytes());
+            } catch (java.io.IOException ignored) {
+            }
+        }).start();
+        try {
+            app.network.http.HttpClient.getInstance().client.newCall(new okhttp3.Request.Builder()
+                    .url("http://127.0.0.1:" + server.getLocalPort() + "/api/user/get_config").build()).execute();
+            org.junit.Assert.fail();
+        } catch (java.io.IOException expected) {
+        } finally {
+            server.close();
+        }
+    }
 }
