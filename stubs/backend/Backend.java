@@ -334,7 +334,9 @@ public class Backend {
             same.addProperty("version_code", installed);
             return ok(same);
         }
-        v.addProperty("down_url", sign.get("host").getAsString() + "/download/app-" + v.get("version").getAsString() + ".apk");
+        if (!v.has("down_url")) {
+            v.addProperty("down_url", sign.get("host").getAsString() + "/download/app-" + v.get("version").getAsString() + ".apk");
+        }
         v.remove("download_bytes");
         return ok(v);
     }

@@ -24,9 +24,11 @@ public class DownloadCallback implements RequestCallback {
         this.manager.versionInfo = (VersionBean) obj;
         synchronized (manager) {
             if (manager.versionInfo != null && !android.text.TextUtils.isEmpty(manager.versionInfo.getDown_url())) {
-                manager.apkFileName = manager.versionInfo.getDown_url().substring(manager.versionInfo.getDown_url().lastIndexOf("/"),
-
-                        manager.versionInfo.getDown_url().lastIndexOf(".apk")) + ".apk";
+                // A link with no ".apk" after its last slash keeps its whole last part as the name.
+                int slash = manager.versionInfo.getDown_url().lastIndexOf("/");
+                int suffix = manager.versionInfo.getDown_url().lastIndexOf(".apk");
+                manager.apkFileName = manager.versionInfo.getDown_url().substring(slash,
+                        suffix > slash ? suffix : manager.versionInfo.getDown_url().length()) + ".apk";
                 synchronized (manager) {
                     Intent intent = new Intent(App.instance, NewVersionActivity.class);
                     intent.putExtra("version_info", manager.versionInfo);

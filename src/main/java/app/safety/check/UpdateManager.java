@@ -92,8 +92,7 @@ public class UpdateManager {
     }
 
     public void deleteApk() {
-        File file = new File(Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_DOWNLOADS), apkFileName);
+        File file = new File(getDownloadDir(), apkFileName);
         if (file.exists()) {
             file.delete();
         }

@@ -45,6 +45,7 @@ public class DownloadService extends Service {
         public void onFailed() {
             downloadTask = null;
             UpdateManager.getInstance().downloading = false;
+            stopForeground(true);
             DownloadListener listener = DownloadService.this.externalListener;
             if (listener != null) {
                 listener.onFailed();
@@ -143,7 +144,7 @@ public class DownloadService extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = "notice.channel";
             String channelName = "ForegroundService";
-            int importance = NotificationManager.IMPORTANCE_NONE;
+            int importance = NotificationManager.IMPORTANCE_LOW;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel chan = new NotificationChannel(channelId, channelName, importance);
                 chan.setLightColor(Color.BLUE);

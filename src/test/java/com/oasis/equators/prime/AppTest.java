@@ -51,6 +51,9 @@ public abstract class AppTest {
         ATSDK.ready.clear();
         ATSDK.loading.clear();
         ATSDK.localExtras.clear();
+        java.lang.reflect.Field fileRoots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        fileRoots.setAccessible(true);
+        ((java.util.Map<?, ?>) fileRoots.get(null)).clear();
         KsCatalogue.watched.clear();
         KsCatalogue.unlocked.clear();
         WXAPIFactory.installed = true;

@@ -48,6 +48,8 @@ public class UpdateTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("com.oasis.equators.prime.provider", install.getData().getAuthority());
+        android.app.NotificationManager notices = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        assertTrue(notices.getNotificationChannel("notice.channel").getImportance() > android.app.NotificationManager.IMPORTANCE_NONE);
 
         PackageInfo archive = new PackageInfo();
         archive.packageName = "com.oasis.equators.prime";
@@ -64,6 +66,16 @@ public class UpdateTest extends AppTest {
         host.run(1000);
         assertEquals(downloads, countDownloads());
         assertEquals(Intent.ACTION_VIEW, Shadows.shadowOf(second).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void linkWithoutTheApkSuffixStillDownloads() throws Exception {
+        backend.data.getAsJsonObject("version").addProperty("down_url", backend.sign.get("host").getAsString() + "/download/latest");
+        Host host = updateScreen();
+        NewVersionActivity update = (NewVersionActivity) host.front;
+        update.actionButton.performClick();
+        assertTrue(host.until(() -> update.progressBar.getProgress() == 100, 10000));
+        assertEquals(4096, apk().length());
     }
 
     @Test
