@@ -161,8 +161,8 @@ public abstract class BaseObserver<T> implements Observer<BaseBean<T>> {
     public abstract void onSuccess(BaseBean<T> data);
 
     /**
-     * Code 1701 fails without a toast, and so does -1, whose message handleError has shown. Code 1126 also stores its message in the session and turns
-     * off the video ad flag.
+     * Code 1701 fails without a toast, and so does -1, whose message handleError has shown. Code
+     * 1126 also stores its message in the session and turns off the video ad flag.
      */
     public void onFailure(BaseBean<T> data) {
         if (1701 != data.getCode() && -1 != data.getCode()) {
