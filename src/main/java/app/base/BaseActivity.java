@@ -2,7 +2,9 @@ package app.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -25,14 +27,14 @@ public abstract class BaseActivity extends AppCompatActivity {
          Window window = this.getWindow();
          WindowManager.LayoutParams attributes = window.getAttributes();
          // The translucent-status flag is set and then cleared. The net result is the layout flags
-         // (1280) plus drawing the system bar background with a transparent colour.
-         attributes.flags |= 67108864;
+         // plus drawing the system bar background with a transparent colour.
+         attributes.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
          window.setAttributes(attributes);
          window = this.getWindow();
-         window.clearFlags(67108864);
-         window.getDecorView().setSystemUiVisibility(1280);
-         window.addFlags(Integer.MIN_VALUE);
-         window.setStatusBarColor(0);
+         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+         window.setStatusBarColor(Color.TRANSPARENT);
       }
 
       int layoutId = this.getLayoutId();

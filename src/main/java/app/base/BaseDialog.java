@@ -5,6 +5,9 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -57,13 +60,13 @@ public abstract class BaseDialog extends AppCompatDialog {
    public void setWidthMargin(int margin) {
       Window window = this.getWindow();
       WindowManager.LayoutParams attributes = window.getAttributes();
-      WindowManager windowManager = (WindowManager)this.getContext().getSystemService("window");
+      WindowManager windowManager = (WindowManager)this.getContext().getSystemService(Context.WINDOW_SERVICE);
       DisplayMetrics metrics = new DisplayMetrics();
       windowManager.getDefaultDisplay().getMetrics(metrics);
-      window.setBackgroundDrawable(new ColorDrawable(0));
+      window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       attributes.width = windowManager.getDefaultDisplay().getWidth() - margin;
-      attributes.height = -2;
-      attributes.gravity = 17;
+      attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+      attributes.gravity = Gravity.CENTER;
    }
 
    /**
@@ -73,20 +76,20 @@ public abstract class BaseDialog extends AppCompatDialog {
    public int setBackgroundAlpha(float alpha) {
       Window window = this.getWindow();
       WindowManager.LayoutParams attributes = window.getAttributes();
-      WindowManager windowManager = (WindowManager)this.getContext().getSystemService("window");
+      WindowManager windowManager = (WindowManager)this.getContext().getSystemService(Context.WINDOW_SERVICE);
       DisplayMetrics metrics = new DisplayMetrics();
       windowManager.getDefaultDisplay().getMetrics(metrics);
-      attributes.width = -1;
-      attributes.height = -1;
+      attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
+      attributes.height = ViewGroup.LayoutParams.MATCH_PARENT;
       window.setBackgroundDrawable(new ColorDrawable(Color.argb((int)(alpha * 255.0F), 0, 0, 0)));
-      attributes.gravity = 17;
+      attributes.gravity = Gravity.CENTER;
       // Display-cutout mode exists only from API 28.
-      if (Build.VERSION.SDK_INT >= 28) {
-         attributes.layoutInDisplayCutoutMode = 1;
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+         attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
       }
 
-      window.addFlags(Integer.MIN_VALUE);
-      window.getDecorView().setSystemUiVisibility(1280);
+      window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+      window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
       // Always returns -1, the match-parent width set above.
       return attributes.width;
    }

@@ -37,7 +37,7 @@ public abstract class BaseFragment extends Fragment {
       int layoutId = this.getLayoutId();
       if (layoutId != 0) {
          this.contentView = this.getActivity().getLayoutInflater().inflate(layoutId, null);
-         this.contentView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+         this.contentView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
          ((FrameLayout)view.findViewById(R.id.base_container)).addView(this.contentView);
       }
 

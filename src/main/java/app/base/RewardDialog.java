@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.app.build.user.bean.ReceiveParams;
@@ -15,7 +14,7 @@ import com.app.build.user.bean.Reward;
 import com.oasis.equators.prime.R;
 
 import app.device.AppHelper;
-import app.ad.listener2.AdCallback;
+import app.ad.listener.AdCallback;
 import app.ad.model.PlayerResult;
 import app.text.StringUtils;
 import app.ui.dialog.LoadingDialog;
@@ -64,21 +63,21 @@ public abstract class RewardDialog extends BaseDialog {
 
    public void show() {
       super.show();
-      ImageView sunView = (ImageView)this.findViewById(R.id.dg_sun);
+      ImageView sunView = this.findViewById(R.id.dg_sun);
       if (sunView != null) {
          // Spins forever at one turn per 3 s. The animation is started only if the layout has
          // dg_sun.
-         this.sunAnimator = ObjectAnimator.ofFloat(sunView, "rotation", new float[]{0.0F, 360.0F});
+         this.sunAnimator = ObjectAnimator.ofFloat(sunView, "rotation", 0.0F, 360.0F);
          this.sunAnimator.setDuration(3000L);
          this.sunAnimator.setInterpolator(new LinearInterpolator());
-         this.sunAnimator.setRepeatCount(-1);
+         this.sunAnimator.setRepeatCount(ObjectAnimator.INFINITE);
          this.sunAnimator.start();
       }
 
    }
 
    public void playRewardVideo(final String placement, final boolean existFloat, final long clickTime) {
-      Log.d("Logger", (new StringBuilder()).append("playerVideo-->existFloat:").append(existFloat).append(",clickTime:").append(clickTime).toString());
+      Log.d("Logger", StringUtils.newBuilderWith("playerVideo-->existFloat:").append(existFloat).append(",clickTime:").append(clickTime).toString());
       AppHelper.openRewardActivity(new AdCallback() {
          public void onFinished(PlayerResult result) {
             Log.d("Logger", StringUtils.newBuilderWith("onFinished-->result:").append(result.toString()).toString());
@@ -104,14 +103,7 @@ public abstract class RewardDialog extends BaseDialog {
                   dialog.loadingDialog = new LoadingDialog(dialog.getContext());
                }
 
-               LoadingDialog loading = dialog.loadingDialog;
-               loading.show();
-               TextView messageText = loading.progressText;
-               if (messageText != null) {
-                  messageText.setText(coinReward);
-               }
-
-               dialog.loadingDialog.show();
+               dialog.loadingDialog.showMessage(coinReward);
                // Claims the reward after 1 s with the loading dialog showing. dismiss cancels this
                // if the dialog closes first.
                dialog.getHandler().postDelayed(new RewardRunnable(dialog, params), 1000L);

@@ -63,12 +63,12 @@ public class RewardRunnable implements Runnable {
          map.put("video_code", receiveParams.getVideo_code());
          // Numeric fields are sent as decimal strings. The two booleans stay as Boolean values in
          // the map.
-         map.put("btn_index", (new StringBuilder()).append("").append(receiveParams.getBtn_index()).toString());
-         map.put("cpm", (new StringBuilder()).append("").append(receiveParams.getCpm()).toString());
+         map.put("btn_index", String.valueOf(receiveParams.getBtn_index()));
+         map.put("cpm", String.valueOf(receiveParams.getCpm()));
          map.put("ad_source", receiveParams.getAd_source());
          map.put("prime_rit", receiveParams.getPrime_rit());
-         map.put("preview_time", (new StringBuilder()).append("").append(receiveParams.getPreview_time()).toString());
-         map.put("click_time", (new StringBuilder()).append("").append(receiveParams.getClick_time()).toString());
+         map.put("preview_time", String.valueOf(receiveParams.getPreview_time()));
+         map.put("click_time", String.valueOf(receiveParams.getClick_time()));
          map.put("suspension", receiveParams.existFloat());
          map.put("reward_click_note", receiveParams.getReward_click_note());
          map.put("click_adv", receiveParams.isClick());

@@ -3,7 +3,7 @@ package app.device;
 import app.ad.control.PermissionController;
 import app.ad.listener.InterstitialAutoLoadListener;
 import app.ad.listener.RewardAutoLoadListener;
-import app.ad.listener2.AdCallback;
+import app.ad.listener.AdCallback;
 import app.ad.manager.AdManager;
 import app.ad.manager.InterstitialManager;
 import app.net.api.ApiUrls;

@@ -4,21 +4,19 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.IATAdFilter;
 import com.anythink.core.api.IATThirdPartyMaterial;
 
-import java.util.Iterator;
 import java.util.List;
 
 public class NetworkFilter implements IATAdFilter {
-    public final List adNetworkIds;
+    public final List<String> adNetworkIds;
 
-    public NetworkFilter(List list) {
+    public NetworkFilter(List<String> list) {
         this.adNetworkIds = list;
     }
 
     @Override
     public boolean isAdFilter(ATAdInfo atAdInfo, IATThirdPartyMaterial iatThirdPartyMaterial) {
-        Iterator iterator = this.adNetworkIds.iterator();
-        while (iterator.hasNext()) {
-            if (((String) iterator.next()).equals(atAdInfo.getNetworkFirmId() + "")) {
+        for (String adNetworkId : this.adNetworkIds) {
+            if (adNetworkId.equals(atAdInfo.getNetworkFirmId() + "")) {
                 return true;
             }
         }

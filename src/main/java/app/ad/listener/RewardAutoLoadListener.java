@@ -26,9 +26,4 @@ public class RewardAutoLoadListener implements ATRewardVideoAutoLoadListener {
 
         AdManager.getInstance().report(s, 0, 2, AppUtils.toInt(adError.getCode()), adError.getFullErrorInfo());
     }
-
-    @Override
-    public void finalize() throws Throwable {
-        super.finalize();
-    }
 }

@@ -1,7 +1,7 @@
 package app.ad.manager;
 
-import app.ad.listener2.AdCallback;
-import app.ad.listener2.AdReporter;
+import app.ad.listener.AdCallback;
+import app.ad.listener.AdReporter;
 import app.ad.model.PlayerResult;
 import app.safety.check.RiskDetector;
 import app.safety.check.UserSession;
@@ -9,6 +9,7 @@ import app.util.MmkvStore;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
@@ -70,11 +71,9 @@ public class AdManager {
 
     public final CodeConfigBean loadConfig() {
         if (config == null) {
-            MmkvStore.getInstance();
-            String data = MmkvStore.instance.getKv().getString("ad_config", "");
+            String data = MmkvStore.getInstance().getKv().getString("ad_config", "");
             if (!TextUtils.isEmpty(data)) {
-                Gson gson = new Gson();
-                config = gson.fromJson(data, CodeConfigBean.class);
+                config = new Gson().fromJson(data, CodeConfigBean.class);
             }
         }
         if(config == null) {
@@ -93,7 +92,7 @@ public class AdManager {
             notifyFail("id avail");
             return;
         }
-        if ((Boolean) RiskDetector.getResult().first) {
+        if (RiskDetector.getResult().first) {
             notifyFail("exist risk");
             return;
         }
@@ -110,9 +109,9 @@ public class AdManager {
             Map<String, Object> map = new HashMap<>();
             map.put("key_width", width);
             // 使用包裹内容的高度
-            map.put("key_height", -2);
+            map.put("key_height", ViewGroup.LayoutParams.WRAP_CONTENT);
             // gdtad_height 同样使用包裹内容的高度
-            map.put("gdtad_height", -2);
+            map.put("gdtad_height", ViewGroup.LayoutParams.WRAP_CONTENT);
             nativeAdLoader.setLocalExtra(map);
         }
         ATAdStatusInfo atAdSource = nativeAdLoader.checkAdStatus();
@@ -120,9 +119,9 @@ public class AdManager {
         // 广告缓存是否就绪
         if (atAdSource.isReady()) {
             if(globalCallback != null) {
-                NativeAd needLodadAd = nativeAdLoader.getNativeAd();
-                if (needLodadAd != null) {
-                    notifyNativeLoaded(needLodadAd);
+                NativeAd nativeAd = nativeAdLoader.getNativeAd();
+                if (nativeAd != null) {
+                    notifyNativeLoaded(nativeAd);
                 } else {
                     nativeAdLoader.makeAdRequest();
                 }
@@ -135,9 +134,9 @@ public class AdManager {
         }
 
         if(globalCallback != null){
-            NativeAd needLodadAd = nativeAdLoader.getNativeAd();
-            if (needLodadAd != null) {
-                notifyNativeLoaded(needLodadAd);
+            NativeAd nativeAd = nativeAdLoader.getNativeAd();
+            if (nativeAd != null) {
+                notifyNativeLoaded(nativeAd);
                 return;
             }
         }
@@ -162,9 +161,9 @@ public class AdManager {
         @Override
         public void onNativeAdLoaded() {
             if (globalCallback != null && nativeAdLoader != null) {
-                NativeAd needLodadAd = nativeAdLoader.getNativeAd();
-                if (needLodadAd != null) {
-                    notifyNativeLoaded(needLodadAd);
+                NativeAd nativeAd = nativeAdLoader.getNativeAd();
+                if (nativeAd != null) {
+                    notifyNativeLoaded(nativeAd);
                     return;
                 }
             }

@@ -1,7 +1,7 @@
 package app.ad.manager;
 
-import app.ad.listener2.AdCallback;
-import app.ad.listener2.AdReporter;
+import app.ad.listener.AdCallback;
+import app.ad.listener.AdReporter;
 import app.ad.model.PlayerResult;
 import app.safety.check.RiskDetector;
 import app.text.StringUtils;
@@ -43,7 +43,7 @@ public class InterstitialManager {
             notifyFail("id avail");
             return;
         }
-        if ((Boolean) RiskDetector.getResult().first) {
+        if (RiskDetector.getResult().first) {
             notifyFail("exist risk");
             return;
         }
@@ -58,14 +58,14 @@ public class InterstitialManager {
             public void run() {
                 InterstitialManager.this.activity = activity;
                 InterstitialManager.this.placementId = placementId;
-                ATAdStatusInfo aTAdStatusInfo = ATInterstitialAutoAd.checkAdStatus(placementId);
-                if (aTAdStatusInfo == null) {
+                ATAdStatusInfo statusInfo = ATInterstitialAutoAd.checkAdStatus(placementId);
+                if (statusInfo == null) {
                     ATInterstitialAutoAd.init(InterstitialManager.this.activity, new String[]{InterstitialManager.this.placementId}, new InterstitialLoadCallback(InterstitialManager.this));
                 } else {
-                    Log.d("Logger", StringUtils.newBuilderWith("showInsert-->isReady:").append(aTAdStatusInfo.isReady()).append(",isLoading:").append(aTAdStatusInfo.isLoading()).toString());
-                    if (aTAdStatusInfo.isReady()) {
+                    Log.d("Logger", StringUtils.newBuilderWith("showInsert-->isReady:").append(statusInfo.isReady()).append(",isLoading:").append(statusInfo.isLoading()).toString());
+                    if (statusInfo.isReady()) {
                         show();
-                    } else if (aTAdStatusInfo.isLoading()) {
+                    } else if (statusInfo.isLoading()) {
                         if (timerDisposable != null) {
                             timerDisposable.dispose();
                         }

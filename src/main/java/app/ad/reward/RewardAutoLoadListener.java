@@ -37,9 +37,4 @@ public class RewardAutoLoadListener implements ATRewardVideoAutoLoadListener {
             ATRewardVideoAutoAd.show(activity, activity.placementId,activity.rewardListener);
         }
     }
-
-    @Override
-    public void finalize() throws Throwable {
-        super.finalize();
-    }
 }

@@ -2,7 +2,7 @@ package app.movie.tube;
 
 import com.app.build.movice.ui.SplashActivity;
 
-import app.ad.listener2.AdCallback;
+import app.ad.listener.AdCallback;
 import app.ad.model.PlayerResult;
 
 public class SplashLoadCallback extends AdCallback {

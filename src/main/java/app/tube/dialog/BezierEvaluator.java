@@ -6,7 +6,7 @@ import android.graphics.Point;
 /**
  * 二阶贝塞尔曲线估值器
  */
-public  class BezierEvaluator implements TypeEvaluator {
+public class BezierEvaluator implements TypeEvaluator {
 
     public final Point controlPoint;
 
@@ -19,10 +19,10 @@ public  class BezierEvaluator implements TypeEvaluator {
         final Point start = (Point) startValue;
         final Point end = (Point) endValue;
 
-        float f2 = 1 - t;
+        float oneMinusT = 1 - t;
         // Quadratic Bezier: (1-t)²·P0 + 2t(1-t)·C + t²·P2. For example, at t=0.5 with start x 0,
         // control x 100 and end x 200, the result is 25 + 50 + 50 = 100.
-        float x = (f2 * f2 * start.x) + (2 * t * f2 * controlPoint.x) + (t * t * end.x);
+        float x = (oneMinusT * oneMinusT * start.x) + (2 * t * oneMinusT * controlPoint.x) + (t * t * end.x);
         float y = (1 - t) * (1 - t) * start.y + 2 * t * (1 - t) * controlPoint.y + t * t * end.y;
         // Truncated to int pixels, because Point holds only integers.
         return new Point((int) x, (int) y);

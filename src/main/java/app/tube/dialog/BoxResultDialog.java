@@ -17,6 +17,8 @@ import com.app.build.movice.view.RainContainer;
 import com.app.build.subline.CountDownBtn;
 import com.oasis.equators.prime.R;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * 宝箱奖励弹窗
  */
@@ -106,7 +108,7 @@ public class BoxResultDialog extends BaseDialog implements RainAnimationListener
     @Override
     public void onAnimationEnd(final View animationView) {
         // Notifies listeners that the coin balance changed; then the dialog closes.
-        org.greenrobot.eventbus.EventBus.getDefault().post("money_changed");
+        EventBus.getDefault().post("money_changed");
         dismiss();
     }
 
@@ -116,7 +118,7 @@ public class BoxResultDialog extends BaseDialog implements RainAnimationListener
         ImageView dg_sun = findViewById(R.id.dg_sun);
         if (dg_sun != null){
             // One full turn every 3 s at constant speed, repeating until dismiss cancels it.
-            sunAnimator = ObjectAnimator.ofFloat(dg_sun, "rotation", new float[]{0, 360});
+            sunAnimator = ObjectAnimator.ofFloat(dg_sun, "rotation", 0, 360);
             sunAnimator.setDuration(3000L);
             sunAnimator.setInterpolator(new LinearInterpolator());
             sunAnimator.setRepeatCount(ValueAnimator.INFINITE);

@@ -2,7 +2,6 @@ package app.tube.dialog;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 
 import app.net.api2.RainAnimationListener;
 import com.app.build.movice.view.RainContainer;
@@ -26,17 +25,15 @@ public class RainEndListener implements RainAnimationListener {
             if (animationView.getParent() != null) {
                 if (animationView.getParent() instanceof ViewGroup) {
                     ((ViewGroup) animationView.getParent()).removeView(animationView);
-                } else if (animationView.getParent() instanceof ViewParent) {
-
                 }
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
         //记录已结束的雨滴数
-        container.failCount = container.failCount + 1;
+        container.endedCount++;
         //全部雨滴结束后延迟通知
-        if (container.failCount >= container.maxCount) {
+        if (container.endedCount >= container.maxCount) {
             // Once every drop has ended, pending tasks are cancelled and the end notification
             // follows 500 ms later.
             container.cancelTasks();

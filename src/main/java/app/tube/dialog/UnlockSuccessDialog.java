@@ -16,6 +16,8 @@ import com.app.build.movice.view.RainContainer;
 import com.app.build.subline.CountDownBtn;
 import com.oasis.equators.prime.R;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * 解锁完成
  */
@@ -90,7 +92,7 @@ public class UnlockSuccessDialog extends BaseDialog implements RainAnimationList
     public void onAnimationEnd(final View animationView) {
         // Notifies listeners that the coin balance changed; then the dialog closes, which also
         // fires dismissListener.
-        org.greenrobot.eventbus.EventBus.getDefault().post("money_changed");
+        EventBus.getDefault().post("money_changed");
         dismiss();
     }
 
@@ -100,7 +102,7 @@ public class UnlockSuccessDialog extends BaseDialog implements RainAnimationList
         ImageView dg_sun = findViewById(R.id.dg_sun);
         if (dg_sun != null){
             // One full turn every 3 s at constant speed, repeating until dismiss cancels it.
-            sunAnimator = ObjectAnimator.ofFloat(dg_sun, "rotation", new float[]{0, 360});
+            sunAnimator = ObjectAnimator.ofFloat(dg_sun, "rotation", 0, 360);
             sunAnimator.setDuration(3000L);
             sunAnimator.setInterpolator(new LinearInterpolator());
             sunAnimator.setRepeatCount(ValueAnimator.INFINITE);

@@ -20,17 +20,12 @@ public class LoadingDialog extends BaseDialog {
     }
 
     @Override
-    public void dismiss() {
-        super.dismiss();
-    }
-
-    @Override
     public void initView() {
         setBackgroundAlpha(0.0F);
         // The back key can close the dialog, but a tap outside it cannot.
         setCancelable(true);
         setCanceledOnTouchOutside(false);
-        progressText = (TextView) findViewById(R.id.progress_txt);
+        progressText = findViewById(R.id.progress_txt);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.app.build.base;
 
 import app.device.AppHelper;
-import app.ad.listener2.AdReporter;
+import app.ad.listener.AdReporter;
 import app.ad.manager.AdManager;
 import app.net.api2.ApiService;
 import app.net.callback.AdLoggerTypeToken;

@@ -13,7 +13,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public class CountDownBtn extends AppCompatTextView {
-    public static final int DEFAULT_TEXT_VALUE = 0;
     public CountDownTimer countDownTimer;
 
     /**

@@ -81,10 +81,9 @@ public class TitleBarView extends LinearLayout implements View.OnClickListener {
         // 设置状态栏占位高度
         View statusBar = findViewById(R.id.view_status_bar);
         ViewGroup.LayoutParams params = statusBar.getLayoutParams();
-        Context context = getContext();
         // The height is changed in place without setLayoutParams, so it shows only once a layout
         // pass happens.
-        params.height = ScreenUtils.getStatusBarHeight(context);
+        params.height = ScreenUtils.getStatusBarHeight(getContext());
     }
 
     /**

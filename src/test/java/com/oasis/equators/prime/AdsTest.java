@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Base64;
 
-import app.ad.listener2.AdCallback;
+import app.ad.listener.AdCallback;
 import app.ad.manager.AdManager;
 import app.ad.manager.InterstitialLoadCallback;
 import app.ad.manager.InterstitialManager;

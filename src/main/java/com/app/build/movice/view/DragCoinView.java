@@ -14,7 +14,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.OvershootInterpolator;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -65,14 +64,13 @@ public class DragCoinView extends RelativeLayout {
 
         // 创建旋转动画
         rotateAnimator = ObjectAnimator.ofFloat(
-                (ImageView) findViewById(R.id.coin_img),
+                findViewById(R.id.coin_img),
                 "rotation", -15f, 15f
         );
         rotateAnimator.setDuration(300);
         rotateAnimator.setRepeatMode(ObjectAnimator.REVERSE);
-        // A repeat count of -1 is infinite, so the swing runs until onDetachedFromWindow cancels
-        // it.
-        rotateAnimator.setRepeatCount(-1);
+        // The swing repeats until onDetachedFromWindow cancels it.
+        rotateAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         rotateAnimator.setInterpolator(new OvershootInterpolator());
 
         // The view is handed to CoinFlyStarter one second after construction.
@@ -160,13 +158,13 @@ public class DragCoinView extends RelativeLayout {
                 // 水平位置调整
                 if (left < edgeMargin) {
                     left = edgeMargin;
-                    right = edgeMargin + getMiniWidth();
+                    right = edgeMargin + getCachedWidth();
                 } else if (right < screenWidth / 2) {
                     left = edgeMargin;
-                    right = edgeMargin + getMiniWidth();
+                    right = edgeMargin + getCachedWidth();
                 } else if (right > screenWidth - edgeMargin || right >= screenWidth / 2) {
                     right = screenWidth - edgeMargin;
-                    left = right - getMiniWidth();
+                    left = right - getCachedWidth();
                 }
 
                 // 垂直位置调整
@@ -194,7 +192,7 @@ public class DragCoinView extends RelativeLayout {
     /**
      * The width is read once and cached. A call before layout caches 0 and reads again next time.
      */
-    private int getMiniWidth() {
+    private int getCachedWidth() {
         if (cachedWidth == 0) {
             cachedWidth = getWidth();
         }
@@ -203,7 +201,7 @@ public class DragCoinView extends RelativeLayout {
 
     public final void applyPosition() {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                getMiniWidth(), viewHeight
+                getCachedWidth(), viewHeight
         );
         // Right and bottom margins come from screen size minus the edges, so the parent must be a
         // FrameLayout spanning the screen.

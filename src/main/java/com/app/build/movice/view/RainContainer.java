@@ -16,14 +16,12 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class RainContainer extends FrameLayout {
-    public static final int FIRST_INDEX = 0;
-
     // 动画参数与状态
     public int maxCount;
     public long duration;
     public TimerTask rainTask;
     public Timer timer;
-    public int failCount;
+    public int endedCount;
     public int[] startPosition;
     public int[] endPosition;
 
@@ -33,7 +31,7 @@ public class RainContainer extends FrameLayout {
     public Handler handler;
 
     public RainContainer(Context context, AttributeSet attrs) {
-        super(context, attrs, FIRST_INDEX);
+        super(context, attrs, 0);
         this.maxCount = 10;
         this.startPosition = null;
         this.endPosition = null;
@@ -51,7 +49,7 @@ public class RainContainer extends FrameLayout {
      */
     public void startRain(int[] startPosition, int[] endPosition) {
         cancelTasks();
-        failCount = 0;
+        endedCount = 0;
 
         this.startPosition = startPosition;
         this.endPosition = endPosition;
@@ -79,8 +77,8 @@ public class RainContainer extends FrameLayout {
 
                     } catch (Throwable e) {
                         e.printStackTrace();
-                        failCount++;
-                        if (failCount >= maxCount) {
+                        endedCount++;
+                        if (endedCount >= maxCount) {
                             cancelTasks();
                             notifyAnimationEnd();
                         }
@@ -132,7 +130,7 @@ public class RainContainer extends FrameLayout {
 
         rainTask = null;
         timer = null;
-        failCount = 0;
+        endedCount = 0;
     }
 
     @Override

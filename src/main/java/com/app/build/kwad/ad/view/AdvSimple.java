@@ -1,8 +1,8 @@
 package com.app.build.kwad.ad.view;
 
 import app.device.AppHelper;
-import app.ad.listener2.AdCallback;
-import app.ad.listener2.AdReporter;
+import app.ad.listener.AdCallback;
+import app.ad.listener.AdReporter;
 import app.ad.manager.AdManager;
 import app.ad.model.PlayerResult;
 import app.base.BaseActivity;

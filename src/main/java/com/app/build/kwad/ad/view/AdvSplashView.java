@@ -1,6 +1,6 @@
 package com.app.build.kwad.ad.view;
 
-import app.ad.listener2.AdCallback;
+import app.ad.listener.AdCallback;
 import app.ad.manager.AdManager;
 import app.ad.model.PlayerResult;
 import app.safety.check.RiskDetector;
@@ -21,12 +21,9 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.app.build.base.App;
 
 import java.util.HashMap;
-import java.util.Objects;
 
 public class AdvSplashView extends FrameLayout
 {
-    public static final int DEFAULT_CODE = 0;
-
     public ATSplashAd splashAd;
     public boolean clicked, dismissed;
     public double ecpm;
@@ -97,11 +94,6 @@ public class AdvSplashView extends FrameLayout
         public void onAdClick(ATAdInfo entity)
         {
             clicked = true;
-            AdCallback callback = resultCallback;
-            if (callback != null)
-            {
-                Objects.requireNonNull(callback);
-            }
         }
 
         @Override
@@ -131,7 +123,7 @@ public class AdvSplashView extends FrameLayout
         resultCallback = callback;
         if (TextUtils.isEmpty(placementId))
             reportResult("id empty");
-        else if ((Boolean) RiskDetector.getResult().first)
+        else if (RiskDetector.getResult().first)
             reportResult("exist risk");
         else
         {

@@ -1,6 +1,6 @@
 package com.app.build.kwad.ad.view;
 
-import app.ad.listener2.AdCallback;
+import app.ad.listener.AdCallback;
 import app.ad.manager.AdManager;
 import app.ad.model.PlayerResult;
 import app.util.ScreenUtils;
@@ -16,8 +16,6 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativePrepareExInfo;
 import com.anythink.nativead.api.NativeAd;
 import com.oasis.equators.prime.R;
-
-import java.util.Objects;
 
 public class AdvStreamView extends FrameLayout
 {
@@ -81,14 +79,7 @@ public class AdvStreamView extends FrameLayout
                         }
 
                         @Override
-                        public void onAdClicked(ATNativeAdView ans, ATAdInfo adInfo)
-                        {
-                            AdCallback callback = resultCallback;
-                            if (callback != null)
-                            {
-                                Objects.requireNonNull(callback);
-                            }
-                        }
+                        public void onAdClicked(ATNativeAdView ans, ATAdInfo adInfo) {}
 
                         @Override
                         public void onDeeplinkCallback(ATNativeAdView ans, ATAdInfo adInfo, boolean success) {}
@@ -118,7 +109,7 @@ public class AdvStreamView extends FrameLayout
 
                     ATNativeAdView adView = new ATNativeAdView(getContext());
 
-                    ATNativePrepareExInfo natviePrepareInfo = new ATNativePrepareExInfo();
+                    ATNativePrepareExInfo prepareInfo = new ATNativePrepareExInfo();
 
                     addView(adView);
                     // only express (template) ads are rendered here
@@ -133,7 +124,7 @@ public class AdvStreamView extends FrameLayout
                         }
                     }
 
-                    ad.prepare(adView, natviePrepareInfo);
+                    ad.prepare(adView, prepareInfo);
                 }
                 catch (Throwable e)
                 {
@@ -165,8 +156,6 @@ public class AdvStreamView extends FrameLayout
         AdManager manager = AdManager.getInstance();
         String placementId = manager.firstCode(manager.loadConfig().getAd_stream());
         resultCallback = callback;
-        FrameLayout container = findViewById(R.id.stream_container);
-
-        AdManager.getInstance().loadNative(getContext(), placementId, width, nativeAdListener);
+        manager.loadNative(getContext(), placementId, width, nativeAdListener);
     }
 }

@@ -1,12 +1,11 @@
 package com.app.build.kwad.ad.view;
 
-import app.ad.listener2.AdCallback;
+import app.ad.listener.AdCallback;
 import app.ad.manager.AdManager;
 import app.ad.manager.InterstitialManager;
 import app.ad.model.PlayerResult;
 
 import android.os.Bundle;
-import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,8 +19,7 @@ public class InsertActivity extends AppCompatActivity
         if (getSupportActionBar() != null)
             getSupportActionBar().hide();
 
-        Window sWindow = getWindow();
-        sWindow.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);//隐藏状态栏
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);//隐藏状态栏
 
         AdCallback callback = new AdCallback() {
             @Override

@@ -1,6 +1,6 @@
 package com.app.build.kwad.ad.view;
 
-import app.ad.listener2.AdCallback;
+import app.ad.listener.AdCallback;
 import app.ad.manager.AdManager;
 import app.ad.model.PlayerResult;
 import app.ad.reward.RewardCountdownConsumer;
@@ -38,8 +38,6 @@ import org.json.JSONObject;
 
 public class RewardActivity extends BaseActivity implements View.OnClickListener
 {
-    public static final int DEFAULT_CODE = 0;
-
     public TextView contentView;
     public ProgressBar progressBar;
     public Disposable pollDisposable;
@@ -74,7 +72,7 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
         placementId = getIntent().getStringExtra("id");
         if (TextUtils.isEmpty(placementId))
             showError("id empty");
-        else if ((Boolean) RiskDetector.getResult().first)
+        else if (RiskDetector.getResult().first)
             showError("exist risk");
         else if (!UserSession.getInstance().autoLogin)
         {
@@ -206,8 +204,6 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
         public void onRewardedVideoAdPlayClicked(ATAdInfo entity)
         {
             playClicked = true;
-
-            AdCallback callback = AdManager.getInstance().callback;
         }
 
         @Override

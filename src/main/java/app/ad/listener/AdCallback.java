@@ -1,4 +1,4 @@
-package app.ad.listener2;
+package app.ad.listener;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.NativeAd;
@@ -11,7 +11,7 @@ import app.ad.model.PlayerResult;
 public abstract class AdCallback{
     public abstract void onFinished(PlayerResult result);
 
-    public void onNativeLoaded(NativeAd placementId){
+    public void onNativeLoaded(NativeAd ad){
 
     }
 

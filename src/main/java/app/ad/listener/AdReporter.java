@@ -1,9 +1,9 @@
-package app.ad.listener2;
+package app.ad.listener;
 
 import com.anythink.core.api.ATAdInfo;
 
 /**
- * Callback pair for ad results: one on readiness, one on failure with codes.
+ * Told when an ad shows, and of each ad load result with its codes.
  */
 public interface AdReporter {
     void onShow(ATAdInfo adInfo);
