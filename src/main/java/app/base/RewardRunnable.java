@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import app.device.AppHelper;
 import app.net.api.RequestCallback;
-import app.net.api2.ApiService;
+import app.net.api.ApiService;
 import app.text.StringUtils;
 import app.user.callback.ReceiveRewardObserver;
 

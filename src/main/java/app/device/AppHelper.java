@@ -9,7 +9,7 @@ import app.ad.manager.InterstitialManager;
 import app.net.api.ApiUrls;
 import app.network.http.BaseObserver;
 import app.network.http.HttpClient;
-import app.net.api2.ApiService;
+import app.net.api.ApiService;
 import app.safety.check.RiskDetector;
 import app.safety.check.UserSession;
 import app.util.AppUtils;
@@ -145,14 +145,14 @@ public class AppHelper {
     }
 
     public static void setRewardLocalExtra(String code) {
-        String id = UserSession.getInstance().defaultPackage;
-        // Nothing is set when either the placement code or defaultPackage is empty.
+        String id = UserSession.getInstance().userId;
+        // Nothing is set when either the placement code or userId is empty.
         if (!TextUtils.isEmpty(code) && !TextUtils.isEmpty(id)) {
             HashMap<String, Object> mapCustom = new HashMap<>();
             mapCustom.put("user_id", id);
-            // The code is an MD5 of the current time in milliseconds followed by defaultPackage,
+            // The code is an MD5 of the current time in milliseconds followed by userId,
             // so it differs on every call.
-            mapCustom.put("user_custom_data", "{\"code\":\"" + Md5Util.md5Hex(System.currentTimeMillis() + UserSession.getInstance().defaultPackage) + "\"}");
+            mapCustom.put("user_custom_data", "{\"code\":\"" + Md5Util.md5Hex(System.currentTimeMillis() + UserSession.getInstance().userId) + "\"}");
             ATRewardVideoAutoAd.setLocalExtra(code, mapCustom);
         }
     }
@@ -228,11 +228,11 @@ public class AppHelper {
             return;
         }
         // Every check fails silently. No ad is shown for a finishing activity, an empty code, a
-        // flagged device or a session without autoLogin.
+        // flagged device or a session without showVideoAd.
         if (RiskDetector.getResult().first) {
             return;
         }
-        if (!UserSession.getInstance().autoLogin) {
+        if (!UserSession.getInstance().showVideoAd) {
             return;
         }
         InterstitialManager.getInstance().loadAndShow(activity, code, delay, null);
@@ -480,7 +480,7 @@ public class AppHelper {
                 .setFreeEpisodeCount(3)
                 .setUnlockEpisodeCount(2)
                 .setShowTitleBar(false)
-                .setUserId(UserSession.getInstance().defaultPackage)
+                .setUserId(UserSession.getInstance().userId)
                 .setUserName(UserSession.getInstance().defaultKey)
                 .setDisableUnLockTipDialog(true)
                 .setUnLockTipDialogCloseNextStep(2)
@@ -620,11 +620,10 @@ public class AppHelper {
 
     public static String getMac() {
         try {
-            MmkvStore.getInstance();
             // A non-empty cached value is returned as is. That includes the "0" stored after a
             // failed lookup, so once nothing is found the lookup never runs again and later calls
             // return "0", while the first failing call returns "".
-            String mac = MmkvStore.instance.getKv().getString("mac", null);
+            String mac = MmkvStore.getInstance().getKv().getString("mac", null);
             if (!TextUtils.isEmpty(mac)) {
                 return mac;
             }
@@ -639,8 +638,7 @@ public class AppHelper {
                     mac = getMacAddress(null);
                 }
             }
-            MmkvStore.getInstance();
-            MmkvStore.instance.getKv().putString("mac", TextUtils.isEmpty(mac) ? "0" : mac);
+            MmkvStore.getInstance().getKv().putString("mac", TextUtils.isEmpty(mac) ? "0" : mac);
             return mac;
         } catch (Throwable ignored) {
             ignored.printStackTrace();
@@ -654,8 +652,7 @@ public class AppHelper {
         // Read from the store only while the cached value is empty. The result can still be null
         // if nothing was stored.
         if (TextUtils.isEmpty(oid)) {
-            MmkvStore.getInstance();
-            oid = MmkvStore.instance.getKv().getString("oid", null);
+            oid = MmkvStore.getInstance().getKv().getString("oid", null);
         }
         return oid;
     }
@@ -708,7 +705,7 @@ public class AppHelper {
 
     public static void loadInterstitial(Activity activity) {
         String code = AdManager.getInstance().getInsertCode();
-        if (!TextUtils.isEmpty(code) && UserSession.getInstance().autoLogin) {
+        if (!TextUtils.isEmpty(code) && UserSession.getInstance().showVideoAd) {
             ATInterstitialAutoAd.init(activity, new String[]{code}, new InterstitialAutoLoadListener());
         }
     }
@@ -731,11 +728,11 @@ public class AppHelper {
     public static void loadRewardVideo(Activity activity) {
         String code = AdManager.getInstance().getRewardCode();
         // The same gates as showInterstitialAd apply: a non-empty code, no risk flag and
-        // autoLogin.
+        // showVideoAd.
         if (TextUtils.isEmpty(code) || RiskDetector.getResult().first) {
             return;
         }
-        if (!UserSession.getInstance().autoLogin) {
+        if (!UserSession.getInstance().showVideoAd) {
             return;
         }
         AppHelper.setRewardLocalExtra(code);

@@ -46,7 +46,7 @@ public class MineFragment extends BaseFragment {
 
         TextView tv2 = (TextView) findView(R.id.user_id);
         // Uses a full-width colon, so an id of 42 shows as "ID：42".
-        tv2.setText(String.format("ID：%s", UserSession.getInstance().defaultPackage));
+        tv2.setText(String.format("ID：%s", UserSession.getInstance().userId));
 
         ShapeableImageView ms1 = (ShapeableImageView) findView(R.id.user_avatar);
         AppHelper.loadImage(ms1, UserSession.getInstance().avatar);
@@ -98,11 +98,11 @@ public class MineFragment extends BaseFragment {
         TextView tv1 = (TextView) findView(R.id.amount_tv);
         // coin is passed to setText as is; if it were an int, setText would treat it as a resource
         // id.
-        tv1.setText(UserSession.getInstance().token);
+        tv1.setText(UserSession.getInstance().coinAmount);
 
         TextView tv2 = (TextView) findView(R.id.amount_tv2);
         // The money value is shown after "≈" and followed by "元", so 1.5 shows as "≈1.5元".
-        tv2.setText(String.format("≈%s元", UserSession.getInstance().openId));
+        tv2.setText(String.format("≈%s元", UserSession.getInstance().moneyAmount));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import app.net.api.RequestCallback;
-import app.net.api2.ApiService;
+import app.net.api.ApiService;
 import app.net.callback.WxBindCallback;
 import app.device.AppHelper;
 

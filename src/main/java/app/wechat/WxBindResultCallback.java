@@ -45,13 +45,13 @@ public class WxBindResultCallback implements RequestCallback {
                     && !TextUtils.isEmpty(bean.getChange_data().getUserid())) {
                 UserSession session = UserSession.getInstance();
                 WxBindBean.ChangeData changeData = bean.getChange_data();
-                session.defaultPackage = changeData.getUserid();
+                session.userId = changeData.getUserid();
                 session.nickname = changeData.getNickname();
                 session.avatar = changeData.getAvatar();
                 // An empty token leaves the existing session token in place, while the name and
                 // avatar are overwritten even when empty.
                 if (!TextUtils.isEmpty(changeData.getUsertoken())) {
-                    session.defaultToken = changeData.getUsertoken();
+                    session.userToken = changeData.getUsertoken();
                 }
             }
         }

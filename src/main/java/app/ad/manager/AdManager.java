@@ -96,7 +96,7 @@ public class AdManager {
             notifyFail("exist risk");
             return;
         }
-        if (!UserSession.getInstance().autoLogin) {
+        if (!UserSession.getInstance().showVideoAd) {
             notifyFail("被禁止");
             return;
         }

@@ -55,7 +55,7 @@ import app.ui.dialog.LoadingDialog;
 import app.tube.adapter.IndexHistoryAdapter;
 import app.tube.adapter.VideoHistoryAdapter;
 import app.tube.adapter.MovieAdapter;
-import app.net.api2.ApiService;
+import app.net.api.ApiService;
 import app.net.callback.EmptyJsonCallback;
 import app.net.callback.IndexInfoCallback;
 import app.safety.check.UserSession;
@@ -118,7 +118,7 @@ public class MovieFragment extends BaseFragment {
         ((TextView) findView(R.id.tv_title)).setText(AppUtils.getStrings().getCoin_label());
         ((TextView) findView(R.id.history_label)).setText(AppUtils.getStrings().getIndex_label1());
         ((TextView) findView(R.id.movie_label)).setText(AppUtils.getStrings().getIndex_label2());
-        ((TextView) findView(R.id.tv_uid)).setText(String.format("ID:%s", UserSession.getInstance().defaultPackage));
+        ((TextView) findView(R.id.tv_uid)).setText(String.format("ID:%s", UserSession.getInstance().userId));
 
         TextView drawIcon = (TextView) findView(R.id.draw_btn);
         drawIcon.setText(AppUtils.getStrings().getWithdraw_button());
@@ -162,8 +162,8 @@ public class MovieFragment extends BaseFragment {
         // list instead of appending.
         loadTubes();
 
-        // The newbie reward dialog is shown only when the session's bindChecked flag is set.
-        if (UserSession.getInstance().bindChecked) {
+        // The newbie reward dialog is shown only when the session's noviceBonus flag is set.
+        if (UserSession.getInstance().noviceBonus) {
             RewardDialog dialog = new NewbieDialog(getContext());
             dialog.rewardListener = new RewardDialogListener(this);
             dialog.show();
@@ -411,8 +411,8 @@ public class MovieFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void setUser(String message) {
         if ("money_changed".equals(message)) {
-            goldText.setText(UserSession.getInstance().token);
-            moneyUnitText.setText(String.format("≈%s元", UserSession.getInstance().openId));
+            goldText.setText(UserSession.getInstance().coinAmount);
+            moneyUnitText.setText(String.format("≈%s元", UserSession.getInstance().moneyAmount));
         }
     }
 

@@ -67,16 +67,11 @@ public class AppConfigCallback extends BaseObserver<AppConfigBean> {
         adManager.config = config.getAd_code_config();
 
         // ad配置
-        MmkvStore.getInstance();
-        // getInstance is called for its side effect of creating the instance, then the static
-        // field is read.
-        MmkvStore store = MmkvStore.instance;
+        MmkvStore store = MmkvStore.getInstance();
         // A missing ad config is stored as an empty string, not "null".
         String adConfigJson = adManager.config == null ? "" : new Gson().toJson(adManager.config);
         store.getKv().putString("ad_config", adConfigJson);
         // 开屏配置
-        MmkvStore.getInstance();
-        store = MmkvStore.instance;
         // The splash code is taken from loadConfig, read after the ad config is set above.
         String firstCode = adManager.firstCode(adManager.loadConfig().getAd_splash());
         store.getKv().putString("splash", firstCode);

@@ -23,12 +23,12 @@ public class IndexInfoCallback extends BaseObserver<IndexInfo> {
     public void onSuccess(BaseBean<IndexInfo> baseBean) {
         //保存用户信息
         UserSession session = UserSession.getInstance();
-        session.token = baseBean.getData().getVideo_coin_amount();
-        session.openId = baseBean.getData().getVideo_money_amount();
+        session.coinAmount = baseBean.getData().getVideo_coin_amount();
+        session.moneyAmount = baseBean.getData().getVideo_money_amount();
         session.adWaitTime = baseBean.getData().getAd_wait_time();
         session.rewardCountdownTime = baseBean.getData().getReward_countdown_time();
         //是否开启奖励广告
-        session.autoLogin = "1".equals(baseBean.getData().getShow_video_ad());
+        session.showVideoAd = "1".equals(baseBean.getData().getShow_video_ad());
         if (callback != null) {
             callback.onSuccess(baseBean.getData());
         }

@@ -2,7 +2,7 @@ package app.net.callback;
 
 import app.net.api.RequestCallback;
 import app.device.AppHelper;
-import app.net.api2.ApiService;
+import app.net.api.ApiService;
 import app.network.http.BaseObserver;
 import com.app.build.base.App;
 import com.app.build.base.bean.BaseBean;

@@ -26,22 +26,22 @@ public class UserInfoCallback extends BaseObserver<UserInfo> {
     public void onSuccess(BaseBean<UserInfo> baseBean) {
         //保存用户信息
         UserSession session = UserSession.getInstance();
-        session.defaultPackage = baseBean.getData().getUserid();
+        session.userId = baseBean.getData().getUserid();
         session.nickname = baseBean.getData().getNickname();
         session.avatar = baseBean.getData().getAvatar();
         // Only the exact string "1" counts as true; null or any other value gives false.
-        session.bindChecked = "1".equals(baseBean.getData().getNovice_bonus());
+        session.noviceBonus = "1".equals(baseBean.getData().getNovice_bonus());
         // An empty token keeps the previous default token, but the raw value is still passed to
         // WdVideo.setConfig below.
         if (!TextUtils.isEmpty(baseBean.getData().getUsertoken())) {
-            session.defaultToken = baseBean.getData().getUsertoken();
+            session.userToken = baseBean.getData().getUsertoken();
         }
         WdVideo.setConfig(baseBean.getData().getUsertoken());
         session.bindWxInfo = baseBean.getData().getBind_wx();
         session.qqInfo = baseBean.getData().getService_qq();
-        // loggedIn is left unchanged when no bind info is returned.
+        // wxBound is left unchanged when no bind info is returned.
         if (session.bindWxInfo != null) {
-            session.loggedIn = "1".equals(session.bindWxInfo.getWx_bind());
+            session.wxBound = "1".equals(session.bindWxInfo.getWx_bind());
         }
         if (callback != null) {
             callback.onSuccess(baseBean.getData());

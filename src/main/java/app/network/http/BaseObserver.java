@@ -170,8 +170,8 @@ public abstract class BaseObserver<T> implements Observer<BaseBean<T>> {
         }
 
         if (1126 == data.getCode()) {
-            UserSession.getInstance().autoLogin = false;
-            UserSession.getInstance().phone = data.getMessage();
+            UserSession.getInstance().showVideoAd = false;
+            UserSession.getInstance().videoAdNotice = data.getMessage();
         }
     }
 

@@ -127,11 +127,11 @@ public class SignInterceptor implements Interceptor {
         if (isValid) {
             params.put("oaid", AppHelper.getOid());
         }
-        if (!TextUtils.isEmpty(UserSession.getInstance().defaultToken)) {
-            params.put("login_token", UserSession.getInstance().defaultToken);
+        if (!TextUtils.isEmpty(UserSession.getInstance().userToken)) {
+            params.put("login_token", UserSession.getInstance().userToken);
         }
-        if (!TextUtils.isEmpty(UserSession.getInstance().defaultPackage)) {
-            params.put("userid", UserSession.getInstance().defaultPackage);
+        if (!TextUtils.isEmpty(UserSession.getInstance().userId)) {
+            params.put("userid", UserSession.getInstance().userId);
         }
         return params;
     }

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.device.AppHelper;
-import app.net.api2.ApiService;
+import app.net.api.ApiService;
 
 public class RiskDetector {
 

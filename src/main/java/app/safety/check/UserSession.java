@@ -7,20 +7,20 @@ import app.device.AppHelper;
 
 public class UserSession {
     public static volatile UserSession instance;
-    public String token;
-    public String phone;
+    public String coinAmount;
+    public String videoAdNotice;
     public String nickname;
     public String avatar;
-    public boolean loggedIn;
-    public String openId;
+    public boolean wxBound;
+    public String moneyAmount;
     public UserInfo.BindWxBean bindWxInfo;
     public UserInfo.ServiceQqBean qqInfo;
-    public String defaultPackage = "";
+    public String userId = "";
     public String defaultKey = "";
     public String defaultSecret = "";
-    public String defaultToken = "";
-    public boolean bindChecked = false;
-    public boolean autoLogin = true;
+    public String userToken = "";
+    public boolean noviceBonus = false;
+    public boolean showVideoAd = true;
     public String adWaitTime;
     public String rewardCountdownTime;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.base.BaseDialog;
-import app.net.api2.RainAnimationListener;
+import app.net.api.RainAnimationListener;
 import app.util.AppUtils;
 import app.util.ScreenUtils;
 import com.app.build.kwad.ad.view.AdvStreamView;

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.net.api2.RainAnimationListener;
+import app.net.api.RainAnimationListener;
 import com.oasis.equators.prime.R;
 
 import java.util.Random;

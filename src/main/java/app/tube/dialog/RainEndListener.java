@@ -3,7 +3,7 @@ package app.tube.dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.net.api2.RainAnimationListener;
+import app.net.api.RainAnimationListener;
 import com.app.build.movice.view.RainContainer;
 
 /**

@@ -33,16 +33,16 @@ public class ReceiveRewardObserver extends BaseObserver<Reward> {
 
     @Override
     public void onSuccess(BaseBean<Reward> data) {
-        UserSession.getInstance().bindChecked = false;
+        UserSession.getInstance().noviceBonus = false;
         if (data.getData() != null) {
             UserSession session = UserSession.getInstance();
             RewardCoin rewardCoin = data.getData().getReward_coin();
             if (rewardCoin != null) {
-                session.token = rewardCoin.getMy_coin();
-                session.openId = rewardCoin.getMy_money();
+                session.coinAmount = rewardCoin.getMy_coin();
+                session.moneyAmount = rewardCoin.getMy_money();
                 // Only the string "1" turns video ads on. Any other value, null included, turns
                 // them off.
-                session.autoLogin = "1".equals(rewardCoin.getShow_video_ad());
+                session.showVideoAd = "1".equals(rewardCoin.getShow_video_ad());
             }
 
             List<String> play_ad_type = data.getData().getPlay_ad_type();

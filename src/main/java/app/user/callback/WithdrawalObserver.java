@@ -25,8 +25,8 @@ public class WithdrawalObserver extends BaseObserver<WithdrawalBean> {
         WithdrawalBean withdrawalBean = data.getData();
         if (withdrawalBean != null) {
             //更新用户信息
-            UserSession.getInstance().token = withdrawalBean.getLimit_coin();
-            UserSession.getInstance().openId = withdrawalBean.getLimit_amount();
+            UserSession.getInstance().coinAmount = withdrawalBean.getLimit_coin();
+            UserSession.getInstance().moneyAmount = withdrawalBean.getLimit_amount();
             //提示交易回调
             EventBus.getDefault().post("money_changed");
         }

@@ -3,7 +3,7 @@ package com.app.build.base;
 import app.device.AppHelper;
 import app.ad.listener.AdReporter;
 import app.ad.manager.AdManager;
-import app.net.api2.ApiService;
+import app.net.api.ApiService;
 import app.net.callback.AdLoggerTypeToken;
 import app.net.callback.VoidCallback;
 import app.safety.check.RiskDetector;
@@ -82,7 +82,7 @@ public class App extends Application {
                 String error_code = code + "";
 
                 String ad_type = "4";
-                if (TextUtils.isEmpty(ad_type) || TextUtils.isEmpty(ad_status) || TextUtils.isEmpty(UserSession.getInstance().defaultPackage)) {
+                if (TextUtils.isEmpty(ad_type) || TextUtils.isEmpty(ad_status) || TextUtils.isEmpty(UserSession.getInstance().userId)) {
                     return;
                 }
                 try {
@@ -95,12 +95,12 @@ public class App extends Application {
                     adLogger.setError_code(error_code);
                     adLogger.setEvent(event);
                     adLogger.setPackage_name(UserSession.getInstance().getPackagePrefix());
-                    adLogger.setUserid(UserSession.getInstance().defaultPackage);
+                    adLogger.setUserid(UserSession.getInstance().userId);
                     adLogger.setDevice_id(AppHelper.getDeviceIdentifier());
                     adLogger.setApp_version(String.valueOf(AppHelper.getVersionCode()));
                     adLogger.setGame_version("v3");
-                    if (!TextUtils.isEmpty(UserSession.getInstance().defaultPackage)) {
-                        adLogger.setUserid(UserSession.getInstance().defaultPackage);
+                    if (!TextUtils.isEmpty(UserSession.getInstance().userId)) {
+                        adLogger.setUserid(UserSession.getInstance().userId);
                     }
                     //获取渠道
                     Channel channel = AppHelper.getChannel();

@@ -80,7 +80,7 @@ public class TubeTest extends AppTest {
         android.view.ViewGroup bar = (android.view.ViewGroup) detail.coinView.getParent();
         bar.removeView(detail.coinView);
         bar.addView(detail.coinView);
-        app.safety.check.UserSession.getInstance().token = "4321";
+        app.safety.check.UserSession.getInstance().coinAmount = "4321";
         org.greenrobot.eventbus.EventBus.getDefault().post("money_changed");
         assertTrue(((android.widget.TextView) detail.coinView.findViewById(R.id.coin_tv)).getText().toString().startsWith("4321≈"));
         KsContentPage.PlayFragment play = (KsContentPage.PlayFragment) detail.contentPage.getFragment();

@@ -13,7 +13,7 @@ import app.mine.MineFragment;
 import app.util.AppUtils;
 import app.util.InstalledAppsLoader;
 import app.device.AppHelper;
-import app.net.api2.ApiService;
+import app.net.api.ApiService;
 
 import android.animation.ObjectAnimator;
 import android.os.Bundle;

@@ -2,7 +2,7 @@ package com.app.build.movice.ui;
 
 import app.base.BaseActivity;
 import app.net.api.RequestCallback;
-import app.net.api2.ApiService;
+import app.net.api.ApiService;
 import app.movie.tube.SplashDialogClickListener;
 import app.movie.tube.SplashDialogDismissListener;
 import app.movie.tube.SplashLoadCallback;
@@ -120,11 +120,9 @@ public class SplashActivity extends BaseActivity {
         // The flag is written immediately, so the permission prompt below only happens on the very
         // first launch even if the user quits mid-prompt.
         boolean firstLaunch = false;
-        MmkvStore.getInstance();
-        if (!MmkvStore.instance.getKv().getBoolean("first_launch", false)) {
+        if (!MmkvStore.getInstance().getKv().getBoolean("first_launch", false)) {
             firstLaunch = true;
-            MmkvStore.getInstance();
-            MmkvStore.instance.getKv().putBoolean("first_launch", true);
+            MmkvStore.getInstance().getKv().putBoolean("first_launch", true);
         }
         checkPermissions(firstLaunch);
     }
@@ -205,14 +203,13 @@ public class SplashActivity extends BaseActivity {
             navigated = true;
             // The logged-in state comes from the session filled in by checkLogin, so this runs
             // only after loginChecked is true.
-            Intent intent = UserSession.getInstance().loggedIn ? new Intent(SplashActivity.this, MainActivity.class) : new Intent(SplashActivity.this, WXBindActivity.class);
+            Intent intent = UserSession.getInstance().wxBound ? new Intent(SplashActivity.this, MainActivity.class) : new Intent(SplashActivity.this, WXBindActivity.class);
             SplashActivity.this.startActivity(intent);
             SplashActivity.this.finish();
         }
     }
 
     public final void checkLogin() {
-        String defaultPackage = UserSession.getInstance().defaultPackage;
         Context applicationContext = App.instance.getApplicationContext();
         RequestCallback requestCallback = new RequestCallback() {
             @Override
@@ -226,21 +223,16 @@ public class SplashActivity extends BaseActivity {
                 // A failed login clears both the in-memory session and the stored copies, so a
                 // later launch does not reuse stale credentials.
                 UserSession session = UserSession.getInstance();
-                session.defaultPackage = "";
-                session.defaultPackage = "";
+                session.userId = "";
                 session.nickname = "";
                 session.avatar = "";
-                session.defaultToken = "";
-                session.openId = "";
+                session.userToken = "";
+                session.moneyAmount = "";
                 session.bindWxInfo = null;
-                MmkvStore.getInstance();
-                MmkvStore.instance.getKv().putString("user_id", "");
-                MmkvStore.getInstance();
-                MmkvStore.instance.getKv().putString("nickname", "");
-                MmkvStore.getInstance();
-                MmkvStore.instance.getKv().putString("avatar", "");
-                MmkvStore.getInstance();
-                MmkvStore.instance.getKv().putString("login_token", "");
+                MmkvStore.getInstance().getKv().putString("user_id", "");
+                MmkvStore.getInstance().getKv().putString("nickname", "");
+                MmkvStore.getInstance().getKv().putString("avatar", "");
+                MmkvStore.getInstance().getKv().putString("login_token", "");
                 // Mode 1 makes the dialog report a login failure instead of an initialization
                 // failure.
                 showErrorDialog(SplashActivity.this, mode, error, 1);
@@ -260,11 +252,10 @@ public class SplashActivity extends BaseActivity {
         AppHelper.initAts(getApplicationContext());
         // When the risk result's first value is true, the ad is skipped and the ad step is treated
         // as finished.
-        if (!((Boolean) RiskDetector.getResult().first).booleanValue()) {
-            MmkvStore.getInstance();
+        if (!RiskDetector.getResult().first) {
             // A splash ad is loaded only when a non-empty "splash" value is stored; otherwise the
             // ad step completes at once.
-            if (!TextUtils.isEmpty(MmkvStore.instance.getKv().getString("splash", null))) {
+            if (!TextUtils.isEmpty(MmkvStore.getInstance().getKv().getString("splash", null))) {
                 ((AdvSplashView) findViewById(R.id.container)).loadAd(new SplashLoadCallback(this));
             } else {
                 adFinished = true;
@@ -285,8 +276,7 @@ public class SplashActivity extends BaseActivity {
                     // lookup is not repeated on later launches.
                     if (TextUtils.isEmpty(oaid)) oaid = "0";
                     AppHelper.oid = oaid;
-                    MmkvStore.getInstance();
-                    MmkvStore.instance.getKv().putString("oid", oaid);
+                    MmkvStore.getInstance().getKv().putString("oid", oaid);
                     requestConfig(); // 请求配置
                     checkLogin(); // 检查登录
                 }

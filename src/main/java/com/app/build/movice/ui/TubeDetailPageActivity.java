@@ -106,17 +106,15 @@ public class TubeDetailPageActivity extends BaseActivity {
         tubePage.setPageListener(new TubePageListener(this));
         tubePage.setVideoListener(new TubeVideoListener(this));
         tubePage.setPageInteractListener(new TubeInteractListener(this));
-        MmkvStore.getInstance();
         // The guide overlay is shown only once; the flag is stored as soon as it is added, not
         // when it is dismissed.
-        if (!MmkvStore.instance.getKv().getBoolean("tube_guide", false)) {
+        if (!MmkvStore.getInstance().getKv().getBoolean("tube_guide", false)) {
             final ConstraintLayout view = (ConstraintLayout) findViewById(R.id.rootView);
             View decorView = LayoutInflater.from(getContext()).inflate(R.layout.view_tube_guide, null);
             // Added full-size on top of the root layout so that it covers the page until tapped.
             view.addView(decorView, new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
             decorView.setOnClickListener(new RemoveViewOnClickListener(this, view, decorView));
-            MmkvStore.getInstance();
-            MmkvStore.instance.getKv().putBoolean("tube_guide", true);
+            MmkvStore.getInstance().getKv().putBoolean("tube_guide", true);
         }
         // Both coin views are DragCoinView; left and right open different dialog modes, four and
         // five.

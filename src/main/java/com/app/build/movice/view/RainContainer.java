@@ -1,6 +1,6 @@
 package com.app.build.movice.view;
 
-import app.net.api2.RainAnimationListener;
+import app.net.api.RainAnimationListener;
 import app.tube.dialog.RainDropView;
 import app.tube.dialog.RainEndListener;
 

@@ -33,10 +33,10 @@ public class TubeCoinView extends RelativeLayout {
         EventBus.getDefault().register(this);
 
         priceText = findViewById(R.id.coin_tv);
-        // The text shows UserSession.token and openId, as "token≈openId元".
+        // The text shows the coin and money amounts, as "coins≈money元".
         priceText.setText(String.format("%s≈%s元",
-                UserSession.getInstance().token,
-                UserSession.getInstance().openId));
+                UserSession.getInstance().coinAmount,
+                UserSession.getInstance().moneyAmount));
 
         TextView withdrawButton = findViewById(R.id.coin_draw);
         withdrawButton.setText(AppUtils.getStrings().getMine_withdraw());
@@ -58,8 +58,8 @@ public class TubeCoinView extends RelativeLayout {
     public void setUser(String action) {
         if ("money_changed".equals(action)) {
             priceText.setText(String.format("%s≈%s元",
-                    UserSession.getInstance().token,
-                    UserSession.getInstance().openId));
+                    UserSession.getInstance().coinAmount,
+                    UserSession.getInstance().moneyAmount));
         }
     }
 

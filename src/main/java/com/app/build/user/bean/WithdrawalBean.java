@@ -187,7 +187,7 @@ public class WithdrawalBean {
       // 0.3, so the method returns false.
       double cashOut = 0;
       // 当前余额
-      String sCashOut = UserSession.getInstance().openId;
+      String sCashOut = UserSession.getInstance().moneyAmount;
       // A parse failure is only printed, and the 0 fallback is kept.
       if (!TextUtils.isEmpty(sCashOut)) {
         try {

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.BaseActivity;
 import app.net.api.RequestCallback;
-import app.net.api2.ApiService;
+import app.net.api.ApiService;
 import app.base.listener.OnSelectListener;
 import app.safety.check.UserSession;
 import app.device.AppHelper;
@@ -84,10 +84,10 @@ public class CoinActivity extends BaseActivity
   public final void updateCoinInfo() {
     //金币余额
     ((TextView) findViewById(R.id.tv_gold)).setText(
-        UserSession.getInstance().token);
+        UserSession.getInstance().coinAmount);
     //金币人民币
     ((TextView) findViewById(R.id.tv_money_unit)).setText(
-        String.format("≈%s元", UserSession.getInstance().openId));
+        String.format("≈%s元", UserSession.getInstance().moneyAmount));
   }
 
   public final void loadWithdrawals(final String money, String withdrawId) {
@@ -204,17 +204,15 @@ public class CoinActivity extends BaseActivity
           // 每个金额只提示一次加群
           StringBuilder tag = StringUtils.newBuilderWith("group_");
           tag.append(bean.getMoney());
-          MmkvStore.getInstance();
 
-          boolean hasJoined = MmkvStore.instance.getBoolean(tag.toString(), false);
+          boolean hasJoined = MmkvStore.getInstance().getBoolean(tag.toString(), false);
 
           if (!hasJoined) {
             if (bean.getService_qq() != null
                 && !TextUtils.isEmpty(bean.getService_qq().getKey())) {
-              MmkvStore.getInstance();
               // The flag is saved before the dialog shows, so dismissing it still counts as
               // prompted.
-              MmkvStore.instance.putBoolean(tag.toString(), true);
+              MmkvStore.getInstance().putBoolean(tag.toString(), true);
               QqGroupDialog dialog = new QqGroupDialog(getContext());
               dialog.dismissListener = new WithdrawActionCallback(this, bean);
               dialog.show();

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.BaseActivity;
 import app.net.api.RequestCallback;
-import app.net.api2.ApiService;
+import app.net.api.ApiService;
 import app.device.AppHelper;
 import app.user.callback.NotesObserver;
 import app.coin.adapter.NotesAdapter;

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.base.BaseActivity;
-import app.net.api2.ApiService;
+import app.net.api.ApiService;
 import app.device.AppHelper;
 import app.user.callback.JsonObjectObserver;
 import app.mine.FeedBackCallback;

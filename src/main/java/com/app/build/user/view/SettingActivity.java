@@ -49,7 +49,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     ((TextView) findViewById(R.id.tv_nickname)).setText(UserSession.getInstance().nickname);
     //ID
     ((TextView) findViewById(R.id.tv_userid)).setText(
-        String.format("邀请码：%s", UserSession.getInstance().defaultPackage));
+        String.format("邀请码：%s", UserSession.getInstance().userId));
 
     findViewById(R.id.btn_cache).setOnClickListener(this);
 
@@ -87,7 +87,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
       case R.id.btn_copy:
         Context ctx = getContext();
         boolean result = true;
-        String content = UserSession.getInstance().defaultPackage;
+        String content = UserSession.getInstance().userId;
         // An empty invite code is never copied and no toast shows.
         if (TextUtils.isEmpty(content)) {
           result = false;

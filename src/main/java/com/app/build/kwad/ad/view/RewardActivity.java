@@ -74,9 +74,9 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
             showError("id empty");
         else if (RiskDetector.getResult().first)
             showError("exist risk");
-        else if (!UserSession.getInstance().autoLogin)
+        else if (!UserSession.getInstance().showVideoAd)
         {
-            String message = UserSession.getInstance().phone;
+            String message = UserSession.getInstance().videoAdNotice;
             if (TextUtils.isEmpty(message))
                 message = "暂无广告返回，请稍后再来";
             showError(message);

@@ -1,4 +1,4 @@
-package app.net.api2;
+package app.net.api;
 
 import com.app.build.base.bean.AppConfigBean;
 import com.app.build.base.bean.BaseBean;

@@ -1,4 +1,4 @@
-package app.net.api2;
+package app.net.api;
 
 import android.view.View;
 

@@ -1,4 +1,4 @@
-package app.net.api2;
+package app.net.api;
 
 /**
  * Declares no methods; only its type parameter carries meaning to implementers.
