@@ -1,5 +1,6 @@
 package app.base;
 
+import android.widget.Toast;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -34,7 +35,7 @@ public class RewardRunnable implements Runnable {
       RequestCallback callback = new RequestCallback() {
          public void onError(int code, String message) {
             RewardRunnable.this.dialog.dismissLoadingDialog();
-            AppHelper.showToast(message, 1);
+            AppHelper.showToast(message, Toast.LENGTH_LONG);
          }
 
          public void onSuccess(Object result) {

@@ -115,14 +115,14 @@ public class AppHelper {
             return;
         }
         try {
-            BaseRequestOptions<?> builderX;
+            BaseRequestOptions<?> options;
             // Only a String ending in ".gif" or ".GIF" takes the first branch. Mixed case such as
             // ".Gif", and any non-String source, take the second branch.
             if (url instanceof String && (((String) url).endsWith(".gif") || ((String) url).endsWith(".GIF"))) {
                 RequestBuilder<GifDrawable> gifBuilder = Glide.with(context != null ? context : imageView.getContext())
                         .asGif();
                 gifBuilder = gifBuilder.load(url);
-                builderX = gifBuilder
+                options = gifBuilder
                         .placeholder(R.mipmap.ic_lzoycx_default_dgshk_cover)
                         .error(R.mipmap.ic_lzoycx_default_dgshk_cover)
                         .diskCacheStrategy(DiskCacheStrategy.NONE);
@@ -130,17 +130,15 @@ public class AppHelper {
                 RequestBuilder<Drawable> drawableBuilder = Glide.with(context != null ? context : imageView.getContext())
                         .as(Drawable.class);
                 drawableBuilder = drawableBuilder.load(url);
-                builderX = drawableBuilder
+                options = drawableBuilder
                         .error(R.mipmap.ic_lzoycx_default_dgshk_cover)
                         .placeholder(R.mipmap.ic_lzoycx_default_dgshk_cover)
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .centerCrop();
             }
-            ((RequestBuilder<?>) builderX).into(imageView);
-        } catch (RuntimeException ignored) {
-            ignored.printStackTrace();
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+            ((RequestBuilder<?>) options).into(imageView);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -668,11 +666,8 @@ public class AppHelper {
         // Throws a NullPointerException with "client == null" if HttpClient has no client yet.
         Objects.requireNonNull(client, "client == null");
         builder.client(client);
-        Gson gson = new Gson();
-        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
-        builder.addConverterFactory(converterFactory);
-        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
-        builder.addCallAdapterFactory(callAdapterFactory);
+        builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         return builder.build();
     }
 
@@ -683,11 +678,8 @@ public class AppHelper {
         OkHttpClient client = HttpClient.getInstance().client;
         Objects.requireNonNull(client, "client == null");
         builder.client(client);
-        Gson gson = new Gson();
-        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
-        builder.addConverterFactory(converterFactory);
-        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
-        builder.addCallAdapterFactory(callAdapterFactory);
+        builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         return builder.build();
     }
 
@@ -803,8 +795,7 @@ public class AppHelper {
     public static final View inflate(@NotNull ViewGroup parent, @LayoutRes int layoutRes) {
         // attachToRoot is false, so the parent supplies layout params but the view is not added to
         // it.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false);
-        return inflate;
+        return LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false);
     }
 
     public static String getMetaData(Context context, String key) {
@@ -821,7 +812,7 @@ public class AppHelper {
         }
         // A missing key or unreadable package info gives an empty string. Numeric meta-data comes
         // back through toString, so 123 becomes "123".
-        return (value == null ? new String() : value).toString();
+        return (value == null ? "" : value).toString();
     }
 
     public static void initKwad(Context context) {
@@ -838,8 +829,8 @@ public class AppHelper {
                 .debug(true)
                 .setInitCallback(new KsInitCallback() {
                     @Override
-                    public void onFail(int i, String s) {
-                        Log.e("Logger", "initKwad-->onFail:" + "code:" + i + ",msg:" + s);
+                    public void onFail(int code, String msg) {
+                        Log.e("Logger", "initKwad-->onFail:code:" + code + ",msg:" + msg);
                     }
 
                     @Override

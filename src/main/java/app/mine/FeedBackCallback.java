@@ -1,5 +1,6 @@
 package app.mine;
 
+import android.widget.Toast;
 import app.net.api.RequestCallback;
 import app.device.AppHelper;
 import app.util.AppUtils;
@@ -20,12 +21,12 @@ public class FeedBackCallback implements RequestCallback {
 
     @Override
     public void onError(int code, String message) {
-        AppHelper.showToast(message, 0);
+        AppHelper.showToast(message, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void onSuccess(Object response) {
-        AppHelper.showToast(AppUtils.getStrings().getFeed_tips2(), 0);
+        AppHelper.showToast(AppUtils.getStrings().getFeed_tips2(), Toast.LENGTH_SHORT);
         activity.finish();
     }
 }

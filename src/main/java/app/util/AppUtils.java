@@ -1,5 +1,6 @@
 package app.util;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -76,7 +77,7 @@ public class AppUtils {
         } catch (Exception e) {
             e.printStackTrace();
             if (tip) {
-                AppHelper.showToast(e.getMessage(), 0);
+                AppHelper.showToast(e.getMessage(), Toast.LENGTH_SHORT);
             }
         }
     }
@@ -87,18 +88,16 @@ public class AppUtils {
      */
     public static void openEncryptedLink(String url) {
         Uri uri = Uri.parse(url);
-        List<String> ls1 = uri.getPathSegments();
+        List<String> segments = uri.getPathSegments();
         String result = null;
-        if (null != ls1 && !ls1.isEmpty()) {
-            String path = ls1.get(0);
-            String pKA = WdVideo.j();
-            String str = path;
-            String key = pKA;
+        if (null != segments && !segments.isEmpty()) {
+            String path = segments.get(0);
+            String key = WdVideo.j();
             try {
                 // The key is used as UTF-8 bytes, so AES needs it to be 16, 24 or 32 bytes long.
                 SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes("UTF-8"), "AES");
                 // the first 16 bytes are the IV, the rest is the cipher text
-                byte[] decode = Base64.decode(str.getBytes(), Base64.NO_WRAP);
+                byte[] decode = Base64.decode(path.getBytes(), Base64.NO_WRAP);
                 byte[] iv = new byte[16];
                 System.arraycopy(decode, 0, iv, 0, iv.length);
                 // Input shorter than 16 bytes gives a negative size here, and the catch leaves
@@ -106,12 +105,10 @@ public class AppUtils {
                 byte[] payload = new byte[decode.length - 16];
                 System.arraycopy(decode, 16, payload, 0, payload.length);
                 AlgorithmParameterSpec ivSpec = new IvParameterSpec(iv);
-                Cipher cipher;
-                cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+                Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
                 cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivSpec);
-                byte[] result1 = cipher.doFinal(payload);
                 // Uses the platform default charset for the decrypted bytes.
-                result = new String(result1);
+                result = new String(cipher.doFinal(payload));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -218,11 +215,11 @@ public class AppUtils {
         Activity result = null;
         if(context != null){
             try{
-                if(context instanceof  Activity){
+                if(context instanceof Activity){
                     result = (Activity)context;
-                }else if(context instanceof  ContextWrapper){
+                }else if(context instanceof ContextWrapper){
                     result = getActivity(((ContextWrapper)context).getBaseContext());
-                }else if(context instanceof  ContextThemeWrapper){
+                }else if(context instanceof ContextThemeWrapper){
                     result = getActivity(((ContextThemeWrapper)context).getBaseContext());
                 }
             }catch (Throwable e){

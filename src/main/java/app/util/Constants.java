@@ -8,9 +8,9 @@ public class Constants {
         public String text;
 
         /**
-         * The third argument is accepted but not stored.
+         * The error text is accepted but not stored.
          */
-        public IdText(int id, String text, String string1) {
+        public IdText(int id, String text, String errorText) {
             this.id = id;
             this.text = text;
         }

@@ -20,31 +20,31 @@ public class InstalledAppsLoader extends Thread {
         super.run();
         PackageManager pm = App.instance.getApplicationContext().getPackageManager();
         // This list is sorted before the null check below, so a null result would throw first.
-        List<ApplicationInfo> lists = pm.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
-        Collections.sort(lists, new ApplicationInfo.DisplayNameComparator(pm));
-        List<AppInfo> algoDTOList = new ArrayList<>();
+        List<ApplicationInfo> installed = pm.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+        Collections.sort(installed, new ApplicationInfo.DisplayNameComparator(pm));
+        List<AppInfo> appInfos = new ArrayList<>();
 
-        if (lists != null && lists.size() > 0) {
-            for (ApplicationInfo bean : lists) {
+        if (installed != null && installed.size() > 0) {
+            for (ApplicationInfo bean : installed) {
                 // Includes apps without FLAG_SYSTEM, and system apps only when they have been
                 // updated.
                 if ((bean.flags & ApplicationInfo.FLAG_SYSTEM) <= 0) { // 第三方
-                    AppInfo algoDTO = new AppInfo();
-                    algoDTO.setPackage_name(bean.packageName);
-                    algoDTO.setPackage_show_name(bean.loadLabel(pm).toString());
-                    algoDTOList.add(algoDTO);
+                    AppInfo appInfo = new AppInfo();
+                    appInfo.setPackage_name(bean.packageName);
+                    appInfo.setPackage_show_name(bean.loadLabel(pm).toString());
+                    appInfos.add(appInfo);
                 } else if ((bean.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0) {
-                    AppInfo algoDTO = new AppInfo();
-                    algoDTO.setPackage_name(bean.packageName);
-                    algoDTO.setPackage_show_name(bean.loadLabel(pm).toString());
-                    algoDTOList.add(algoDTO);
+                    AppInfo appInfo = new AppInfo();
+                    appInfo.setPackage_name(bean.packageName);
+                    appInfo.setPackage_show_name(bean.loadLabel(pm).toString());
+                    appInfos.add(appInfo);
                 }
 
             }
         }
         if (AppUtils.callback != null) {
             // Invoked on this worker thread, not on the main thread.
-            AppUtils.callback.onSuccess(algoDTOList);
+            AppUtils.callback.onSuccess(appInfos);
         }
     }
 }

@@ -17,17 +17,15 @@ public class Md5Util {
     public static String md5Hex(String val) {
         try {
             MessageDigest md5 = MessageDigest.getInstance("MD5");
-            byte[] m = md5.digest(val.getBytes());
-            StringBuffer sb = new StringBuffer();
-            for(int i=0;i<m.length;i++) {
-                String a = Integer.toHexString(0xFF & m[i]);
+            byte[] digest = md5.digest(val.getBytes());
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                String hex = Integer.toHexString(0xFF & b);
                 // Pads single-digit bytes, e.g. 0x0a becomes "0a" and not "a".
-                if(a.length()==1){
-                    sb.append("0"+a);
+                if (hex.length() == 1) {
+                    sb.append("0");
                 }
-                if(a.length()!=1){
-                    sb.append(a);
-                }
+                sb.append(hex);
             }
             return sb.toString();
         } catch (NoSuchAlgorithmException e) {

@@ -1,5 +1,6 @@
 package app.wechat;
 
+import android.widget.Toast;
 import android.content.Context;
 import android.util.Base64;
 
@@ -27,7 +28,7 @@ public class WxAuthCallback implements RequestCallback {
 
     @Override
     public void onError(int code, String message) {
-        AppHelper.showToast(message, 0);
+        AppHelper.showToast(message, Toast.LENGTH_SHORT);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.wechat;
 
+import android.widget.Toast;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -78,7 +79,7 @@ public final class WxBindClickListener implements View.OnClickListener {
                 authCallback.onError(2001, AppUtils.getStrings().getWx_error1());
             }
         } else {
-            AppHelper.showToast(AppUtils.getStrings().getWx_error8(), 0);
+            AppHelper.showToast(AppUtils.getStrings().getWx_error8(), Toast.LENGTH_SHORT);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.wechat;
 
+import android.widget.Toast;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -26,19 +27,19 @@ public class WxBindResultCallback implements RequestCallback {
 
     @Override
     public void onError(int code, String message) {
-        AppHelper.showToast(message, 0);
+        AppHelper.showToast(message, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void onSuccess(Object response) {
         WxBindBean bean = (WxBindBean) response;
         if (bean == null) {
-            AppHelper.showToast(AppUtils.getStrings().getWx_tips1(), 0);
+            AppHelper.showToast(AppUtils.getStrings().getWx_tips1(), Toast.LENGTH_SHORT);
         } else {
             // Any is_bind value other than "2" shows the tip, but the flow still goes on to the
             // main screen.
             if (!"2".equals(bean.getIs_bind())) {
-                AppHelper.showToast(AppUtils.getStrings().getWx_tips1(), 0);
+                AppHelper.showToast(AppUtils.getStrings().getWx_tips1(), Toast.LENGTH_SHORT);
             }
             // The binding switched to another account: take over its user data
             if ("1".equals(bean.getIs_change()) && bean.getChange_data() != null

@@ -1,5 +1,6 @@
 package app.coin.adapter;
 
+import android.widget.Toast;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -37,7 +38,7 @@ public class WithdrawAdapter extends BaseQuickAdapter<WithdrawalBean.NormalBean,
         // Tapping the already selected item does nothing, and the listener is not called again.
         if (selectedPosition != position) {
             if (!getData().get(position).isAvailable()) {
-                AppHelper.showToast("请明日再来", 1);
+                AppHelper.showToast("请明日再来", Toast.LENGTH_LONG);
             } else {
                 selectedPosition = position;
                 // Refreshes every row, because both the old and the new selected rows must redraw.

@@ -1,5 +1,6 @@
 package app.movie.tube;
 
+import android.widget.Toast;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -362,7 +363,7 @@ public class MovieFragment extends BaseFragment {
 
             @Override
             public void onError(int code, String error) {
-                AppHelper.showToast("账户信息获取失败", 1);
+                AppHelper.showToast("账户信息获取失败", Toast.LENGTH_LONG);
                 AlertDialog alert = new AlertDialog.Builder(getContext()).setTitle("账户信息获取失败")//标题
                         .setMessage("失败code：" + code + "，error：" + error)//内容
                         .setPositiveButton("重试", new DialogInterface.OnClickListener() {//添加确定按钮

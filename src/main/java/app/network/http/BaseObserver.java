@@ -1,5 +1,6 @@
 package app.network.http;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -67,13 +68,11 @@ public abstract class BaseObserver<T> implements Observer<BaseBean<T>> {
         if (showLoading) {
             // The dialog is only created for an Activity context. The other constructors leave it
             // null, and dismissLoading then does nothing.
-            if (context != null && context instanceof Activity) {
-                if (showLoading) {
-                    loadingDialog = new LoadingDialog(context);
-                    loadingDialog.showMessage(loadingText);
-                    if (!((Activity)context).isFinishing()){
-                        loadingDialog.show();
-                    }
+            if (context instanceof Activity) {
+                loadingDialog = new LoadingDialog(context);
+                loadingDialog.showMessage(loadingText);
+                if (!((Activity)context).isFinishing()){
+                    loadingDialog.show();
                 }
             }
         }
@@ -110,16 +109,16 @@ public abstract class BaseObserver<T> implements Observer<BaseBean<T>> {
         // message shown.
         int type;
         if (e instanceof HttpException) {
-            type = 2;
+            type = ErrorType.SERVER.code;
         } else if (e instanceof ConnectException || e instanceof UnknownHostException) {
-            type = 3;
+            type = ErrorType.NETWORK.code;
         } else if (e instanceof InterruptedIOException) {
             //连接超时
-            type = 4;
+            type = ErrorType.TIMEOUT.code;
         } else if (e instanceof JsonParseException || e instanceof JSONException || e instanceof ParseException) {
-            type = 1; //解析服务器响应数据失败
+            type = ErrorType.PARSE.code; //解析服务器响应数据失败
         } else {
-            type = 5;
+            type = ErrorType.UNKNOWN.code;
         }
 
         handleError(type);
@@ -134,23 +133,23 @@ public abstract class BaseObserver<T> implements Observer<BaseBean<T>> {
         switch (ErrorType.indexOf(type)) {
             case 0:
                 msg = "解析服务器响应数据失败";
-                AppHelper.showToast(msg, 0);
+                AppHelper.showToast(msg, Toast.LENGTH_SHORT);
                 break;
             case 1:
                 msg = "服务器异常";
-                AppHelper.showToast(msg, 0);
+                AppHelper.showToast(msg, Toast.LENGTH_SHORT);
                 break;
             case 2:
                 msg = "网络连接失败,请检查网络";
-                AppHelper.showToast(msg, 0);
+                AppHelper.showToast(msg, Toast.LENGTH_SHORT);
                 break;
             case 3:
                 msg = "连接超时,请稍后再试";
-                AppHelper.showToast(msg, 0);
+                AppHelper.showToast(msg, Toast.LENGTH_SHORT);
                 break;
             default:
                 msg = "未知错误";
-                AppHelper.showToast(msg, 0);
+                AppHelper.showToast(msg, Toast.LENGTH_SHORT);
         }
         BaseBean<T> baseBean = new BaseBean<>();
         baseBean.setCode(-1);
@@ -166,7 +165,7 @@ public abstract class BaseObserver<T> implements Observer<BaseBean<T>> {
      */
     public void onFailure(BaseBean<T> data) {
         if (1701 != data.getCode() && -1 != data.getCode()) {
-            AppHelper.showToast(data.getMessage(), 0);
+            AppHelper.showToast(data.getMessage(), Toast.LENGTH_SHORT);
         }
 
         if (1126 == data.getCode()) {

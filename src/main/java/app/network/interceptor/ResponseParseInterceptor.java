@@ -35,14 +35,14 @@ public class ResponseParseInterceptor implements Interceptor {
             e.printStackTrace();
             throw e;
         }
-        BaseBean mBaseBean = null;
+        BaseBean baseBean = null;
         try {
-            mBaseBean = new Gson().fromJson(respBody, BaseBean.class);
+            baseBean = new Gson().fromJson(respBody, BaseBean.class);
         } catch (JsonSyntaxException e) {
         }
-        if (mBaseBean != null) {
-            if (1 == mBaseBean.getCode() && 1702 != mBaseBean.getCode()) {
-                mBaseBean.getCode();
+        if (baseBean != null) {
+            if (1 == baseBean.getCode() && 1702 != baseBean.getCode()) {
+                baseBean.getCode();
             }
         }
         originalResponse = builder.body(ResponseBody.create(mediaType, respBody)).build();

@@ -15,7 +15,7 @@ import okhttp3.Response;
 public class RetryInterceptor implements Interceptor {
 
     private int delayMillis = 500;
-    private int semaphoreWidth = 3000;
+    private int delayStepMillis = 3000;
     public int maxRetries = 3;
 
     public RetryInterceptor(int maxRetries) {
@@ -37,7 +37,7 @@ public class RetryInterceptor implements Interceptor {
             // 延迟
             retryCount++;
             // The delay grows linearly: 500, 3500 and 6500 ms for retries 1 to 3.
-            long sleepMillis = (long) delayMillis + (long) (retryCount - 1) * semaphoreWidth;
+            long sleepMillis = (long) delayMillis + (long) (retryCount - 1) * delayStepMillis;
             try {
                 Thread.sleep(sleepMillis);
             } catch (InterruptedException e) {

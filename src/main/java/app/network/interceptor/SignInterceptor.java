@@ -22,7 +22,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import okhttp3.FormBody;
@@ -44,12 +43,11 @@ public class SignInterceptor implements Interceptor {
      * and WdVideo.c() is appended to the string.
      */
     public static String signParams(Map<String, String> params) {
-        String needSubStr = "1";
-        boolean needSub = needSubStr.equals(params.get("rs"));
+        boolean needSub = "1".equals(params.get("rs"));
         if (needSub) {
             params.remove("rs");
         }
-        String base64 = "";
+        String query = "";
         if (!params.isEmpty()) {
             Iterator<Map.Entry<String, String>> iterator = params.entrySet().iterator();
             while (iterator.hasNext()) {
@@ -77,21 +75,21 @@ public class SignInterceptor implements Interceptor {
                     sb.append(WdVideo.c());
                 }
                 // Drops the leading "&", so that keys a and b give "a=1&b=2". If the map is empty
-                // or an exception is caught here, base64 stays "" and only that empty string is
+                // or an exception is caught here, query stays "" and only that empty string is
                 // hashed.
-                base64 = sb.substring(1);
+                query = sb.substring(1);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
 
         // the signature is a slice of the hash whose bounds come from WdVideo
-        String encrypt = Md5Util.md5Hex(Base64.encodeToString(base64.getBytes(), Base64.NO_WRAP));
-        // i1 and i2 come from two separate calls to WdVideo.h. The end index is capped at the hash
-        // length, so a count that is too large cannot run past the end.
-        int i1 = WdVideo.h(needSub);
-        int i2 = WdVideo.h(needSub);
-        return encrypt.substring(i1, Math.min(i2 + WdVideo.i(needSub), encrypt.length()));
+        String hash = Md5Util.md5Hex(Base64.encodeToString(query.getBytes(), Base64.NO_WRAP));
+        // start and end come from two separate calls to WdVideo.h. The end index is capped at the
+        // hash length, so a count that is too large cannot run past the end.
+        int start = WdVideo.h(needSub);
+        int end = WdVideo.h(needSub);
+        return hash.substring(start, Math.min(end + WdVideo.i(needSub), hash.length()));
     }
 
     /**
@@ -100,15 +98,10 @@ public class SignInterceptor implements Interceptor {
      */
     public static Map<String, String> commonParams() {
         Map<String, String> params = new HashMap<>();
-        String tenantNo = UserSession.getInstance().getPackagePrefix();
-        params.put("package_name", tenantNo);
-
-        String appName = AppHelper.getAppName();
-        params.put("app_name", appName);
-        String imei = AppHelper.getDeviceIdentifier();
-        params.put("device_id", imei);
-        String equipment = AppHelper.getDeviceUuid();
-        params.put("equipment", equipment);
+        params.put("package_name", UserSession.getInstance().getPackagePrefix());
+        params.put("app_name", AppHelper.getAppName());
+        params.put("device_id", AppHelper.getDeviceIdentifier());
+        params.put("equipment", AppHelper.getDeviceUuid());
         params.put("app_version", String.valueOf(AppHelper.getVersionCode()));
         String model = Build.MODEL;
         String brand = Build.BRAND;
@@ -123,8 +116,7 @@ public class SignInterceptor implements Interceptor {
         if (!TextUtils.isEmpty(mac) && !"0".equals(mac)) {
             params.put("mac", AppHelper.getMacAddress());
         }
-        boolean isValid = AppHelper.isValidId(AppHelper.getOid(), true);
-        if (isValid) {
+        if (AppHelper.isValidId(AppHelper.getOid(), true)) {
             params.put("oaid", AppHelper.getOid());
         }
         if (!TextUtils.isEmpty(UserSession.getInstance().userToken)) {
@@ -140,24 +132,18 @@ public class SignInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         RequestContext requestContext = new RequestContext(request);
-        String method = requestContext.request.method();
-        RequestContext.RequestStrategy requestStrategy;
-        switch (method) {
+        switch (requestContext.request.method()) {
             case "GET":
-                requestStrategy = requestContext.new GetStrategy();
-                requestContext.strategy = requestStrategy;
+                requestContext.strategy = requestContext.new GetStrategy();
                 break;
             case "POST":
-                requestStrategy = requestContext.new PostStrategy();
-                requestContext.strategy = requestStrategy;
+                requestContext.strategy = requestContext.new PostStrategy();
                 break;
             default:
                 // Only GET and POST are signed; any other method goes on as it is.
                 return chain.proceed(request);
         }
-        request = requestContext.strategy.apply(requestContext.request);
-        Response response = chain.proceed(request);
-        return response;
+        return chain.proceed(requestContext.strategy.apply(requestContext.request));
     }
 
 
@@ -182,10 +168,9 @@ public class SignInterceptor implements Interceptor {
          * together, but only params are added to the request. signParams may remove keys from the
          * map it is given.
          */
-        public static void applySignature(SignInterceptor.RequestContext requestContext, Map params, Map origin) {
-            Map<String, String> s = requestContext.params;
-            if (s != null) {
-                params.putAll(s);
+        public static void applySignature(RequestContext requestContext, Map<String, String> params, Map<String, String> origin) {
+            if (requestContext.params != null) {
+                params.putAll(requestContext.params);
             }
             params.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
             params.put("once_code", String.valueOf(UUID.randomUUID()));
@@ -212,45 +197,37 @@ public class SignInterceptor implements Interceptor {
 
             @Override
             public Request apply(Request request) {
-                HttpUrl u = request.url();
-                String queryStr = u.encodedQuery();
+                HttpUrl url = request.url();
+                String queryStr = url.encodedQuery();
 
                 HttpUrl.Builder builder = request.url().newBuilder();
                 RequestContext.this.params = commonParams();
-                Map params = new HashMap();
+                Map<String, String> params = new HashMap<>();
 
-                Map origin = null;
+                Map<String, String> origin = null;
                 // The query is split by hand on "&" and "=". A pair with more than one "=" is
                 // skipped, and its values stay percent-encoded, as they appear in encodedQuery().
                 if (!TextUtils.isEmpty(queryStr)) {
-                    origin = new HashMap();
-                    String[] nvs = queryStr.split("&");
-                    if (nvs != null && nvs.length != 0) {
-                        for (int i = 0; i < nvs.length; i++) {
-                            if (nvs[i] != null && nvs[i].trim().contains("=")) {
-                                String[] nv = nvs[i].split("=");
-                                if (nv.length == 1) {
-                                    origin.put(nv[0], "");
-                                } else if (nv.length == 2) {
-                                    if (!"".equals(nv[0].trim())) {
-                                        origin.put(nv[0], nv[1]);
-                                    }
+                    origin = new HashMap<>();
+                    for (String pair : queryStr.split("&")) {
+                        if (pair.trim().contains("=")) {
+                            String[] nameValue = pair.split("=");
+                            if (nameValue.length == 1) {
+                                origin.put(nameValue[0], "");
+                            } else if (nameValue.length == 2) {
+                                if (!"".equals(nameValue[0].trim())) {
+                                    origin.put(nameValue[0], nameValue[1]);
                                 }
                             }
                         }
                     }
                 }
                 applySignature(RequestContext.this, params, origin);
-                Log.i("http", "发起请求Url: " + u.toString());
-                if (params.size() > 0) {
-                    Set set = params.entrySet();
-                    Iterator it = set.iterator();
-                    while (it.hasNext()) {
-                        Map.Entry e = (Map.Entry) it.next();
-                        // Only the added fields are appended. Any existing query parameters stay
-                        // in the URL as they are.
-                        builder.addQueryParameter((String) e.getKey(), (String) e.getValue());
-                    }
+                Log.i("http", "发起请求Url: " + url);
+                // Only the added fields are appended. Any existing query parameters stay in the URL
+                // as they are.
+                for (Map.Entry<String, String> e : params.entrySet()) {
+                    builder.addQueryParameter(e.getKey(), e.getValue());
                 }
                 return request.newBuilder().url(builder.build()).build();
             }
@@ -259,7 +236,7 @@ public class SignInterceptor implements Interceptor {
         public class PostStrategy implements RequestStrategy {
             @Override
             public Request apply(Request request) {
-                FormBody r;
+                FormBody body;
                 Request.Builder builder;
 
                 // The original form fields are copied into params, so they become part of the
@@ -268,30 +245,24 @@ public class SignInterceptor implements Interceptor {
                     FormBody.Builder bodyBuilder = new FormBody.Builder();
                     FormBody formBody = (FormBody) request.body();
                     RequestContext.this.params = commonParams();
-                    Map params = new HashMap();
+                    Map<String, String> params = new HashMap<>();
                     for (int i = 0; i < formBody.size(); i++) {
                         params.put(formBody.name(i), formBody.value(i));
                     }
 
                     applySignature(RequestContext.this, params, null);
-                    if (params.size() > 0) {
-                        Set set = params.entrySet();
-                        Iterator it = set.iterator();
-                        while (it.hasNext()) {
-                            try {
-                                Map.Entry e = (Map.Entry) it.next();
-                                // The value is URL-encoded here and added with addEncoded, so
-                                // FormBody does not encode it a second time.
-                                bodyBuilder.addEncoded((String) e.getKey(), URLEncoder.encode((String) e.getValue(), "UTF-8"));
-                            } catch (UnsupportedEncodingException e) {
-                                e.printStackTrace();
-                            }
+                    for (Map.Entry<String, String> entry : params.entrySet()) {
+                        try {
+                            // The value is URL-encoded here and added with addEncoded, so FormBody
+                            // does not encode it a second time.
+                            bodyBuilder.addEncoded(entry.getKey(), URLEncoder.encode(entry.getValue(), "UTF-8"));
+                        } catch (UnsupportedEncodingException e) {
+                            e.printStackTrace();
                         }
                     }
 
-                    r = bodyBuilder.build();
-                    HttpUrl u = request.url();
-                    Log.i("http", "发起请求Url: " + u.toString());
+                    body = bodyBuilder.build();
+                    Log.i("http", "发起请求Url: " + request.url());
                     builder = request.newBuilder();
                 } else if (request.body() != null && request.body().contentType() != null) {
                     // A JSON or multipart body goes on as it is; the signed fields go on the
@@ -300,25 +271,20 @@ public class SignInterceptor implements Interceptor {
                 } else {
                     FormBody.Builder bodyBuilder = new FormBody.Builder();
                     RequestContext.this.params = commonParams();
-                    Map params = new HashMap();
+                    Map<String, String> params = new HashMap<>();
                     applySignature(RequestContext.this, params, null);
-                    if (params.size() > 0) {
-                        Set set = params.entrySet();
-                        Iterator it = set.iterator();
-                        while (it.hasNext()) {
-                            try {
-                                Map.Entry e = (Map.Entry) it.next();
-                                bodyBuilder.addEncoded((String) e.getKey(), URLEncoder.encode((String) e.getValue(), "UTF-8"));
-                            } catch (UnsupportedEncodingException e) {
-                                e.printStackTrace();
-                            }
+                    for (Map.Entry<String, String> entry : params.entrySet()) {
+                        try {
+                            bodyBuilder.addEncoded(entry.getKey(), URLEncoder.encode(entry.getValue(), "UTF-8"));
+                        } catch (UnsupportedEncodingException e) {
+                            e.printStackTrace();
                         }
                     }
-                    r = bodyBuilder.build();
+                    body = bodyBuilder.build();
                     builder = request.newBuilder();
                 }
 
-                return builder.post(r).build();
+                return builder.post(body).build();
             }
         }
 

@@ -4,8 +4,11 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Debug;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 import android.view.accessibility.AccessibilityManager;
 
 import com.app.build.base.App;
@@ -27,7 +30,7 @@ public class RiskCheckThread extends Thread {
                 String proxy = System.getProperty("http.proxyHost");
                 String port = System.getProperty("http.proxyPort");
                 int p = Integer.parseInt(port != null ? port : "-1");
-                riskProxy = android.text.TextUtils.isEmpty(proxy) == false && p != -1;
+                riskProxy = !TextUtils.isEmpty(proxy) && p != -1;
             } catch (Throwable ignore) {
             }
 
@@ -37,11 +40,11 @@ public class RiskCheckThread extends Thread {
             }
 
             try {
-                riskAdb = android.provider.Settings.Secure.getInt(App.instance.getContentResolver(), android.provider.Settings.Global.ADB_ENABLED, 0) > 0;
+                riskAdb = Settings.Secure.getInt(App.instance.getContentResolver(), Settings.Global.ADB_ENABLED, 0) > 0;
             } catch (Throwable ignore) {
             }
             try {
-                riskDev = android.provider.Settings.Global.getInt(App.instance.getContentResolver(), android.provider.Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) > 0;
+                riskDev = Settings.Global.getInt(App.instance.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) > 0;
             } catch (Throwable ignore) {
             }
 
@@ -55,7 +58,7 @@ public class RiskCheckThread extends Thread {
 
             try {
                 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-                riskBluetooth = adapter == null || android.text.TextUtils.isEmpty(adapter.getName());
+                riskBluetooth = adapter == null || TextUtils.isEmpty(adapter.getName());
             } catch (Throwable ignore) {
             }
 
@@ -83,7 +86,7 @@ public class RiskCheckThread extends Thread {
                         break;
                     }
                 }
-                riskRoot = android.os.Build.TAGS != null && android.os.Build.TAGS.contains("test-keys") || suFind;
+                riskRoot = Build.TAGS != null && Build.TAGS.contains("test-keys") || suFind;
             } catch (Throwable ignore) {
                 riskRoot = false;
             }

@@ -11,7 +11,7 @@ public class WxManager {
     public RequestCallback listener;
 
 
-  public    static WxManager getInstance() {
+    public static WxManager getInstance() {
         if (null == instance) {
             instance = new WxManager();
         }

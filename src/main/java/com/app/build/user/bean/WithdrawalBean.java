@@ -1,5 +1,6 @@
 package com.app.build.user.bean;
 
+import android.widget.Toast;
 import app.device.AppHelper;
 import app.safety.check.UserSession;
 
@@ -198,7 +199,7 @@ public class WithdrawalBean {
       }
       // Equal values pass. For example, cash 1.0 with money "1" returns true.
       if (cashOut < money) {
-        AppHelper.showToast("余额不足", 1);
+        AppHelper.showToast("余额不足", Toast.LENGTH_LONG);
         return false;
       }
       return true;

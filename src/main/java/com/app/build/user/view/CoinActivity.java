@@ -1,5 +1,6 @@
 package com.app.build.user.view;
 
+import android.widget.Toast;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -174,7 +175,7 @@ public class CoinActivity extends BaseActivity
         if (swipeRefreshLayout != null) {
           swipeRefreshLayout.setRefreshing(false);
         }
-        AppHelper.showToast(errorMsg, 1);
+        AppHelper.showToast(errorMsg, Toast.LENGTH_LONG);
       }
     };
     AppHelper.newRetrofit()

@@ -1,5 +1,6 @@
 package com.app.build.user.view;
 
+import android.widget.Toast;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -94,7 +95,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
                       "反馈提交中…", listener));
           return;
         }
-        AppHelper.showToast(content, 1);
+        AppHelper.showToast(content, Toast.LENGTH_LONG);
         break;
     }
   }

@@ -1,5 +1,6 @@
 package com.app.build.user.view;
 
+import android.widget.Toast;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
@@ -103,7 +104,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
           }
         }
         if (result) {
-          AppHelper.showToast("已复制", 1);
+          AppHelper.showToast("已复制", Toast.LENGTH_LONG);
         }
         break;
     }
