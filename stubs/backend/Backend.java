@@ -29,20 +29,23 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class Backend {
     /** The endpoints signed with the key subset and salt (rs=1). */
-    static final Set<String> RS_PATHS = new HashSet<>(java.util.Arrays.asList(
+    static final Set<String> RS_PATHS = new HashSet<>(Arrays.asList(
             "coin_video/with_draw_coin", "user/bind_weixinpay_nonephone"));
 
     public final JsonObject data = read("backend.json");
@@ -56,7 +59,7 @@ public class Backend {
     /** How long the download takes to send, for a run that needs to see it under way. */
     public long downloadMillis;
     /** Codes some endpoints answer with instead of their data, such as 1010 for get_config. */
-    public final Map<String, Integer> failures = new java.util.HashMap<>();
+    public final Map<String, Integer> failures = new HashMap<>();
     private HttpServer server;
     private int nextUserId = 10001;
 
@@ -81,7 +84,7 @@ public class Backend {
     public void stop() {
         if (server != null) {
             server.stop(0);
-            ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
+            ((ExecutorService) server.getExecutor()).shutdownNow();
             server = null;
         }
     }

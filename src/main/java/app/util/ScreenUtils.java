@@ -85,10 +85,10 @@ public class ScreenUtils {
             }
         }
         // MIUI on API 23+ uses the standard flags; older MIUI versions use the vendor flag below.
-        if (bMIUI && Build.VERSION.SDK_INT >= 23) {
+        if (bMIUI && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (darkmode) {
                 // Android M 或者以上
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 }
             } else {
@@ -143,21 +143,18 @@ public class ScreenUtils {
 
             int flag = window.getDecorView().getSystemUiVisibility();
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (darkmode) {
                     flag |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                 } else {
-                    int temp_flag = ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-                    flag = flag & temp_flag;
+                    flag = flag & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                 }
             } else {
-                // Below API 23, 0x10 is set directly, which equals the
-                // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR value.
+                // Below API 23 the same bit is set directly.
                 if (darkmode) {
-                    flag |= 0x10;
+                    flag |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                 } else {
-                    int temp_flag = ~0x10;
-                    flag = flag & temp_flag;
+                    flag = flag & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                 }
             }
             window.getDecorView().setSystemUiVisibility(flag);
@@ -168,7 +165,7 @@ public class ScreenUtils {
         if (!bFlyme) {
             if (darkmode) {
                 // Android M 或者以上
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 }
             } else {

@@ -91,11 +91,11 @@ public class RiskDetector {
         boolean riskPackage = false;
         try {
             List pkgList = null;
-            AppConfigBean cbean = AppUtils.appConfig;
-            if (cbean != null && !android.text.TextUtils.isEmpty(cbean.getVideo_banners())) {
-                String t = android.util.Base64.encodeToString(cbean.getVideo_banners().getBytes(), Base64.NO_WRAP);
+            AppConfigBean config = AppUtils.appConfig;
+            if (config != null && !TextUtils.isEmpty(config.getVideo_banners())) {
+                String encoded = Base64.encodeToString(config.getVideo_banners().getBytes(), Base64.NO_WRAP);
                 try {
-                    pkgList = (List) new Gson().fromJson(t, (Type) new StringListToken().getRawType());
+                    pkgList = (List) new Gson().fromJson(encoded, (Type) new StringListToken().getRawType());
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
@@ -118,9 +118,8 @@ public class RiskDetector {
 
                 if (pkgList.size() > 0) {
 
-                    for (Object o : pkgList) {
-                        String tmp = (String) o;
-                        boolean appInstalled = AppUtils.isAppInstalled(tmp);
+                    for (Object pkg : pkgList) {
+                        boolean appInstalled = AppUtils.isAppInstalled((String) pkg);
                         if (appInstalled) {
                             riskPackage = true;
                             break;
@@ -136,7 +135,8 @@ public class RiskDetector {
     }
 
 
-    // Collects this app's entries among the installed accessibility services; the result is unused and this always returns false.
+    // Collects this app's entries among the installed accessibility services; the result is unused
+    // and this always returns false.
     public static boolean hasRiskAccessibility(Context context) {
         try {
             String packageName = context.getPackageName();
@@ -160,7 +160,6 @@ public class RiskDetector {
                         }
                     }
                 }
-                int size = accessibilityServiceInfoList.size();
             }
         } catch (Throwable ignore) {
         }
@@ -177,7 +176,7 @@ public class RiskDetector {
             riskCode = info;
             StringJson strings = AppUtils.getStrings();
             String tips;
-            if (!android.text.TextUtils.isEmpty(strings.getRisk_tips())) {
+            if (!TextUtils.isEmpty(strings.getRisk_tips())) {
                 tips = strings.getRisk_tips0();
                 switch (info) {
                     case "1":
