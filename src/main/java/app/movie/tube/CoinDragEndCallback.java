@@ -13,18 +13,17 @@ public class CoinDragEndCallback implements BaseDialog.OnDismissListener {
     public final TubeDetailPageActivity activity;
     public final View coinView;
 
-    public CoinDragEndCallback(TubeDetailPageActivity activity, View rewardView) {
+    public CoinDragEndCallback(TubeDetailPageActivity activity, View coinView) {
         this.activity = activity;
-        this.coinView = rewardView;
+        this.coinView = coinView;
     }
 
     @Override
-    public void onDismiss(int position) {
+    public void onDismiss(int resultCode) {
         // Only a DragCoinView restarts its countdown; the delayed action runs whatever the view
         // type.
         if (coinView instanceof DragCoinView) {
-            DragCoinView dragCoinView = (DragCoinView) coinView;
-            dragCoinView.startCountDown();
+            ((DragCoinView) coinView).startCountDown();
         }
         AppHelper.showInterstitial(activity, 600L);
     }

@@ -26,7 +26,7 @@ public class DragCoinAnimEndListener implements BaseDialog.OnDismissListener {
      * either way.
      */
     @Override
-    public void onDismiss(int which) {
+    public void onDismiss(int resultCode) {
         if (targetView instanceof DragCoinView) {
             ((DragCoinView) targetView).startCountDown();
         }

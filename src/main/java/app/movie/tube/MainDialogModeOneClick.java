@@ -20,7 +20,6 @@ public final class MainDialogModeOneClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        MainActivity activity = this.activity;
         RewardDialog dialog = new CoinBoxDialog(activity);
         dialog.rewardListener = new RewardCoinListener(activity, v);
         dialog.btnIndex = 1;

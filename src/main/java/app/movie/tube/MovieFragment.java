@@ -70,8 +70,6 @@ import app.util.ScreenUtils;
  * and reports a few device readings once the view is built.
  */
 public class MovieFragment extends BaseFragment {
-    public static final int ZERO = 0;
-
     public KSTubeParam tubeParam;
     public TextView moneyUnitText;
     public TextView goldText;
@@ -83,8 +81,8 @@ public class MovieFragment extends BaseFragment {
     public LoadingDialog loadingDialog;
     public KsTubePage tubePage;
 
-    public MovieFragment(int index) {
-        this.lazyMode = index;
+    public MovieFragment(int lazyMode) {
+        this.lazyMode = lazyMode;
     }
 
 
@@ -131,8 +129,8 @@ public class MovieFragment extends BaseFragment {
         historyAdapter = new IndexHistoryAdapter();
         historyAdapter.clickListener = new VideoHistoryAdapter.OnVideoClickListener() {
             @Override
-            public void onVideoSelected(KSTubeChannelData KSTubeChannelData) {
-                tubePage.reportKSTubeLog(KSTubeLog.obtain().setKsTubeChannelData(KSTubeChannelData).setTubePageType(5));
+            public void onVideoSelected(KSTubeChannelData channelData) {
+                tubePage.reportKSTubeLog(KSTubeLog.obtain().setKsTubeChannelData(channelData).setTubePageType(5));
             }
         };
         // Each row's view tag carries its KSTubeChannelData; the cast assumes the adapter sets it.
@@ -200,7 +198,7 @@ public class MovieFragment extends BaseFragment {
         //充电功率
         Context context = App.instance.getApplicationContext();
         IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
-        String upgradeText = null;
+        String cacheModifyTime = null;
         // A null receiver returns the sticky battery intent without registering anything.
         Intent batteryState = context.registerReceiver(null, filter);
         int plugged = batteryState.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
@@ -226,19 +224,19 @@ public class MovieFragment extends BaseFragment {
         } else {
             chargeWatt = 0.0f;
         }
-        String electricText = String.valueOf(chargeWatt);
+        String chargeWattText = String.valueOf(chargeWatt);
 
         //cache目录修改时间
         StringBuilder result = new StringBuilder();
-        // upgradeText stays null if stat fails or prints no "Modify" line. Otherwise it holds the
-        // text after the first colon, so the time's own colons are kept.
+        // cacheModifyTime stays null if stat fails or prints no "Modify" line. Otherwise it holds
+        // the text after the first colon, so the time's own colons are kept.
         try {
             Process process = Runtime.getRuntime().exec("stat /cache");
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
             String line;
             while ((line = reader.readLine()) != null) {
                 if (line.startsWith("Modify")) {
-                    upgradeText = line.split(":", 2)[1];
+                    cacheModifyTime = line.split(":", 2)[1];
                 }
                 result.append(line).append('\n');
             }
@@ -250,7 +248,7 @@ public class MovieFragment extends BaseFragment {
 
         // The report runs on the io scheduler and only its result returns to the main thread;
         // nothing is shown to the user.
-        AppHelper.newRetrofit().create(ApiService.class).reportCoinVideo(sensorText, electricText, upgradeText)
+        AppHelper.newRetrofit().create(ApiService.class).reportCoinVideo(sensorText, chargeWattText, cacheModifyTime)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new EmptyJsonCallback(App.instance.getApplicationContext()));
@@ -279,11 +277,7 @@ public class MovieFragment extends BaseFragment {
         if (pageNumber == 1) {
             if (loadingDialog == null || !loadingDialog.isShowing()) {
                 loadingDialog = new LoadingDialog(getContext());
-                loadingDialog.show();
-                TextView messageView = loadingDialog.progressText;
-                if (messageView != null) {
-                    messageView.setText("加载中...");
-                }
+                loadingDialog.showMessage("加载中...");
             }
         }
         loading = true;

@@ -6,6 +6,7 @@ import com.app.build.movice.ui.TubeDetailPageActivity;
 import com.app.build.user.bean.Reward;
 
 import app.base.RewardDialog;
+import app.tube.dialog.BoxResultDialog;
 
 public class RewardCoinCallback implements RewardDialog.OnRewardListener {
     public final TubeDetailPageActivity activity;
@@ -20,7 +21,7 @@ public class RewardCoinCallback implements RewardDialog.OnRewardListener {
     public void onReward(Reward reward) {
         // Shows the earned coins in the movie reward dialog, animating from coinView's screen
         // position; on dismiss, the drag coin restarts.
-        app.tube.dialog.BoxResultDialog dialog = new app.tube.dialog.BoxResultDialog(activity.getContext());
+        BoxResultDialog dialog = new BoxResultDialog(activity.getContext());
         dialog.dismissListener = new CoinDragEndCallback(activity, rewardView);
         String rewardText = reward.getReward_coin().getReward_coin();
         int[] viewPos = new int[2];

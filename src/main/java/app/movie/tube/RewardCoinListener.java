@@ -24,8 +24,6 @@ public class RewardCoinListener implements RewardDialog.OnRewardListener {
 
     @Override
     public void onReward(Reward reward) {
-        MainActivity activity = this.activity;
-        View targetView = this.targetView;
         // Unlike RewardDialogListener, a null reward or reward_coin is not checked and throws
         // here.
         String rewardCoin = reward.getReward_coin().getReward_coin();

@@ -15,8 +15,8 @@ public class ShortVideoFragment extends BaseFragment {
 
     public KsContentPage contentPage;
 
-    public ShortVideoFragment(int index) {
-        this.lazyMode = index;
+    public ShortVideoFragment(int lazyMode) {
+        this.lazyMode = lazyMode;
     }
 
     public ShortVideoFragment() {

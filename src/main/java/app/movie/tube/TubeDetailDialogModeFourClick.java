@@ -20,7 +20,6 @@ public final class TubeDetailDialogModeFourClick implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        TubeDetailPageActivity activity = this.activity;
         RewardDialog dialog = new CoinBoxDialog(activity);
         dialog.rewardListener = new RewardCoinCallback(activity, v);
         dialog.btnIndex = 4;

@@ -48,7 +48,7 @@ public class TubeInteractListener implements KsTubePage.InteractListener {
     }
 
     @Override
-    public void onTubeChannelClick(KSTubeChannelData KSTubeChannelData) {
-        Log.d("TubeDetailPageActivity", "onTubeChannelClick: " + KSTubeChannelData);
+    public void onTubeChannelClick(KSTubeChannelData channelData) {
+        Log.d("TubeDetailPageActivity", "onTubeChannelClick: " + channelData);
     }
 }

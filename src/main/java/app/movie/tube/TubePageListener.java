@@ -20,19 +20,11 @@ public class TubePageListener implements KsContentPage.PageListener{
 
     @Override
     public void onPageEnter(KsContentPage.ContentItem contentItem) {
-        StringBuilder buffer = new StringBuilder();
-        buffer.append("页面Enter: ");
-        buffer.append(contentItem);
-        Log.d("TubeDetailPageActivity", buffer.toString());
+        Log.d("TubeDetailPageActivity", "页面Enter: " + contentItem);
         // The first page entry only marks the guide as shown; every later entry opens
         // InsertActivity.
         if (activity.guide_show) {
-            // This check comes after activity.guide_show has already been read, so a null activity
-            // would throw before reaching it.
-            if (activity != null) {
-                Intent intents = new Intent(activity, InsertActivity.class);
-                activity.startActivity(intents);
-            }
+            activity.startActivity(new Intent(activity, InsertActivity.class));
         } else {
             activity.guide_show = true;
         }
@@ -41,25 +33,16 @@ public class TubePageListener implements KsContentPage.PageListener{
 
     @Override
     public void onPageLeave(KsContentPage.ContentItem contentItem) {
-        StringBuilder buffer = new StringBuilder();
-        buffer.append("页面Leave: ");
-        buffer.append(contentItem);
-        Log.d("TubeDetailPageActivity", buffer.toString());
+        Log.d("TubeDetailPageActivity", "页面Leave: " + contentItem);
     }
 
     @Override
     public void onPagePause(KsContentPage.ContentItem contentItem) {
-        StringBuilder buffer = new StringBuilder();
-        buffer.append("页面Pause: ");
-        buffer.append(contentItem);
-        Log.d("TubeDetailPageActivity", buffer.toString());
+        Log.d("TubeDetailPageActivity", "页面Pause: " + contentItem);
     }
 
     @Override
     public void onPageResume(KsContentPage.ContentItem contentItem) {
-        StringBuilder buffer = new StringBuilder();
-        buffer.append("页面Resume: ");
-        buffer.append(contentItem);
-        Log.d("TubeDetailPageActivity", buffer.toString());
+        Log.d("TubeDetailPageActivity", "页面Resume: " + contentItem);
     }
 }

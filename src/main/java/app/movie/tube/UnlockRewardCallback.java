@@ -6,7 +6,7 @@ import com.kwad.sdk.api.KsTubePage;
 import app.base.BaseDialog;
 
 /**
- * Reports an unlock failure to the SDK only for dismiss position 44. Every other position leaves
+ * Reports an unlock failure to the SDK only for dismiss code 44. Every other code leaves
  * the callback untouched.
  */
 public class UnlockRewardCallback implements BaseDialog.OnDismissListener {
@@ -18,8 +18,8 @@ public class UnlockRewardCallback implements BaseDialog.OnDismissListener {
     }
 
     @Override
-    public void onDismiss(int position) {
-        if (44 == position) {
+    public void onDismiss(int resultCode) {
+        if (44 == resultCode) {
             callback.onRewardFail(2);
         }
     }

@@ -33,7 +33,6 @@ public final class VersionDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NewVersionActivity activity = this.activity;
         int id = v.getId();
         // Every path that returns early keeps the screen open; only the fall-through paths reach
         // finish.

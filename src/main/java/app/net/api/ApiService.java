@@ -34,23 +34,23 @@ public interface ApiService {
 
     @POST("user/login")
     @FormUrlEncoded
-    Observable<BaseBean<UserInfo>> login(@Field("install_zhi_fu_bao") String flag);
+    Observable<BaseBean<UserInfo>> login(@Field("install_zhi_fu_bao") String alipayInstalled);
 
     @POST("coin_video/report")
     @FormUrlEncoded
-    Observable<BaseBean<JSONObject>> reportCoinVideo(@Field("sensors") String sensors, @Field("current_voltage") String hard, @Field("reset_time") String shp);
+    Observable<BaseBean<JSONObject>> reportCoinVideo(@Field("sensors") String sensors, @Field("current_voltage") String currentVoltage, @Field("reset_time") String resetTime);
 
     @POST("user/report_risk_permissions")
     @FormUrlEncoded
-    Observable<BaseBean<JSONObject>> reportRiskPermissions(@Field("game_version") String version, @Field("title") String flag, @Field("describe") String imei);
+    Observable<BaseBean<JSONObject>> reportRiskPermissions(@Field("game_version") String version, @Field("title") String riskCode, @Field("describe") String tips);
 
     @POST("user/report_package")
     @FormUrlEncoded
-    Observable<BaseBean<JSONObject>> reportPackage(@Field("game_version") String version, @Field("packages") String pkgs);
+    Observable<BaseBean<JSONObject>> reportPackage(@Field("game_version") String version, @Field("packages") String packages);
 
     @POST("coin_video/with_draw_coin")
     @FormUrlEncoded
-    Observable<BaseBean<WithdrawalBean>> withdrawCoin(@Field("rs") String rs, @Field("money_id") String money);
+    Observable<BaseBean<WithdrawalBean>> withdrawCoin(@Field("rs") String rs, @Field("money_id") String moneyId);
 
     /**
      * Every map entry becomes a form field; Retrofit rejects null keys or values when the request
@@ -58,7 +58,7 @@ public interface ApiService {
      */
     @POST("coin_video/receive_coin")
     @FormUrlEncoded
-    Observable<BaseBean<Reward>> receiveCoin(@FieldMap Map<String,String> fm);
+    Observable<BaseBean<Reward>> receiveCoin(@FieldMap Map<String,String> fields);
 
     @POST("coin_video/report_media_ad")
     @FormUrlEncoded
@@ -75,7 +75,7 @@ public interface ApiService {
      * The only GET endpoint; both values travel as URL query parameters rather than a form body.
      */
     @GET("qhbupadlogs.json")
-    retrofit2.Call<Void> fetchLogs(@Query("data") String data, @Query("timestamp") String time);
+    retrofit2.Call<Void> fetchLogs(@Query("data") String data, @Query("timestamp") String timestamp);
 
     @POST("statistics/report_visit")
     @FormUrlEncoded
@@ -86,9 +86,9 @@ public interface ApiService {
 
     @POST("user/bind_weixinpay_nonephone")
     @FormUrlEncoded
-    Observable<BaseBean<WxBindBean>> bindWeixinPay(@Field("auth_info") String code, @Field("rs") String rs, @Field("source") String source);
+    Observable<BaseBean<WxBindBean>> bindWeixinPay(@Field("auth_info") String authInfo, @Field("rs") String rs, @Field("source") String source);
 
     @POST("user/feedback")
     @FormUrlEncoded
-    Observable<BaseBean<JSONObject>> sendFeedback(@Field("content") String content, @Field("opinion") String email);
+    Observable<BaseBean<JSONObject>> sendFeedback(@Field("content") String content, @Field("opinion") String opinion);
 }

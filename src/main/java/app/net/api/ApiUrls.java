@@ -1,7 +1,10 @@
 package app.net.api;
 
+import app.text.StringUtils;
+import app.util.AppUtils;
+
 public interface ApiUrls {
 
-    String host = app.util.AppUtils.getStrings().getHost();
-    String apiUrl = app.text.StringUtils.concatStrings(ApiUrls.host ,"/api/");
+    String host = AppUtils.getStrings().getHost();
+    String apiUrl = StringUtils.concatStrings(ApiUrls.host, "/api/");
 }
