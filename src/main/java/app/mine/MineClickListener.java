@@ -3,8 +3,6 @@ package app.mine;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import app.util.AppUtils;
 
 import com.app.build.movice.ui.HistoryActivity;
@@ -26,7 +24,6 @@ public final class MineClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment = this.fragment;
         Intent intent;
         if (view.getId() == R.id.draw_btn) {
             intent = new Intent(fragment.getActivity(), CoinActivity.class);

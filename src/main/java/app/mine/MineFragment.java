@@ -41,52 +41,52 @@ public class MineFragment extends BaseFragment {
         // Registered here and unregistered in onDestroyView, so events only reach a fragment whose
         // view exists.
         EventBus.getDefault().register(this);
-        TextView tv1 = (TextView) findView(R.id.user_name);
-        tv1.setText(UserSession.getInstance().nickname);
+        TextView userNameText = (TextView) findView(R.id.user_name);
+        userNameText.setText(UserSession.getInstance().nickname);
 
-        TextView tv2 = (TextView) findView(R.id.user_id);
+        TextView userIdText = (TextView) findView(R.id.user_id);
         // Uses a full-width colon, so an id of 42 shows as "ID：42".
-        tv2.setText(String.format("ID：%s", UserSession.getInstance().userId));
+        userIdText.setText(String.format("ID：%s", UserSession.getInstance().userId));
 
-        ShapeableImageView ms1 = (ShapeableImageView) findView(R.id.user_avatar);
-        AppHelper.loadImage(ms1, UserSession.getInstance().avatar);
+        ShapeableImageView avatar = (ShapeableImageView) findView(R.id.user_avatar);
+        AppHelper.loadImage(avatar, UserSession.getInstance().avatar);
 
-        TextView tv3 = (TextView) findView(R.id.draw_btn);
-        TextView tv4 = (TextView) findView(R.id.item_video_history);
-        TextView tv5 = (TextView) findView(R.id.item_feed);
-        TextView tv6 = (TextView) findView(R.id.item_setting);
-        LinearLayout view7 = (LinearLayout) findView(R.id.item_service);
+        TextView drawButton = (TextView) findView(R.id.draw_btn);
+        TextView historyItem = (TextView) findView(R.id.item_video_history);
+        TextView feedItem = (TextView) findView(R.id.item_feed);
+        TextView settingItem = (TextView) findView(R.id.item_setting);
+        LinearLayout serviceItem = (LinearLayout) findView(R.id.item_service);
 
-        tv3.setText(AppUtils.getStrings().getWithdraw_button());
-        tv4.setText(AppUtils.getStrings().getMine_title2());
-        tv5.setText(AppUtils.getStrings().getMine_feedback());
-        tv6.setText(AppUtils.getStrings().getMine_setting());
+        drawButton.setText(AppUtils.getStrings().getWithdraw_button());
+        historyItem.setText(AppUtils.getStrings().getMine_title2());
+        feedItem.setText(AppUtils.getStrings().getMine_feedback());
+        settingItem.setText(AppUtils.getStrings().getMine_setting());
 
-        TextView tv7 = (TextView) findView(R.id.amount_label);
-        tv7.setText(AppUtils.getStrings().getCoin_label());
+        TextView amountLabel = (TextView) findView(R.id.amount_label);
+        amountLabel.setText(AppUtils.getStrings().getCoin_label());
 
-        tv3.setOnClickListener(new MineClickListener(this));
-        tv4.setOnClickListener(new MineClickListener(this));
-        view7.setOnClickListener(new MineClickListener(this));
-        tv5.setOnClickListener(new MineClickListener(this));
-        tv6.setOnClickListener(new MineClickListener(this));
+        drawButton.setOnClickListener(new MineClickListener(this));
+        historyItem.setOnClickListener(new MineClickListener(this));
+        serviceItem.setOnClickListener(new MineClickListener(this));
+        feedItem.setOnClickListener(new MineClickListener(this));
+        settingItem.setOnClickListener(new MineClickListener(this));
 
         // The customer service entry is shown only when a service key is configured
         if (UserSession.getInstance().qqInfo != null && !TextUtils.isEmpty(UserSession.getInstance().qqInfo.getKey())) {
-            view7.setVisibility(View.VISIBLE);
+            serviceItem.setVisibility(View.VISIBLE);
             findView(R.id.line1).setVisibility(View.VISIBLE);
-            TextView tv8 = (TextView) findView(R.id.tv_1);
-            tv8.setText(AppUtils.getStrings().getMine_title1());
+            TextView serviceTitle = (TextView) findView(R.id.tv_1);
+            serviceTitle.setText(AppUtils.getStrings().getMine_title1());
             // The QQ number label is filled only when a number exists; otherwise the label keeps
             // its layout text.
             if (!TextUtils.isEmpty(UserSession.getInstance().qqInfo.getQq())) {
-                TextView tv9 = (TextView) findView(R.id.tv_2);
-                tv9.setText(String.format(AppUtils.getStrings().getMine_label1(), UserSession.getInstance().qqInfo.getQq()));
+                TextView qqLabel = (TextView) findView(R.id.tv_2);
+                qqLabel.setText(String.format(AppUtils.getStrings().getMine_label1(), UserSession.getInstance().qqInfo.getQq()));
             }
             // MineClickListener reads this key back from the tag when the entry is tapped.
-            view7.setTag(UserSession.getInstance().qqInfo.getKey());
+            serviceItem.setTag(UserSession.getInstance().qqInfo.getKey());
         } else {
-            view7.setVisibility(View.GONE);
+            serviceItem.setVisibility(View.GONE);
             findView(R.id.line1).setVisibility(View.GONE);
         }
     }
@@ -95,14 +95,14 @@ public class MineFragment extends BaseFragment {
      * Amounts come from the session on each call, so it must run after the session values change.
      */
     public final void refreshAmounts() {
-        TextView tv1 = (TextView) findView(R.id.amount_tv);
+        TextView coinText = (TextView) findView(R.id.amount_tv);
         // coin is passed to setText as is; if it were an int, setText would treat it as a resource
         // id.
-        tv1.setText(UserSession.getInstance().coinAmount);
+        coinText.setText(UserSession.getInstance().coinAmount);
 
-        TextView tv2 = (TextView) findView(R.id.amount_tv2);
+        TextView moneyText = (TextView) findView(R.id.amount_tv2);
         // The money value is shown after "≈" and followed by "元", so 1.5 shows as "≈1.5元".
-        tv2.setText(String.format("≈%s元", UserSession.getInstance().moneyAmount));
+        moneyText.setText(String.format("≈%s元", UserSession.getInstance().moneyAmount));
     }
 
     /**
@@ -124,7 +124,7 @@ public class MineFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void setUser(String event) {
-        if (("money_changed".equals(event))) {
+        if ("money_changed".equals(event)) {
             refreshAmounts();
         }
     }

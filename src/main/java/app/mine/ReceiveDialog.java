@@ -28,10 +28,10 @@ public class ReceiveDialog extends RewardDialog implements View.OnClickListener 
         // The dialog width is the screen width less a 60dp margin.
         setWidthMargin(ScreenUtils.dp2px(60.0F));
         findViewById(R.id.dg_receive).setOnClickListener(this);
-        TextView tv1 = findViewById(R.id.dg_title);
-        tv1.setText(AppUtils.getStrings().getNewbie_reward_title());
-        TextView tv2 = findViewById(R.id.dg_tips);
-        tv2.setText(AppUtils.getStrings().getNewbie_reward_tips());
+        TextView title = findViewById(R.id.dg_title);
+        title.setText(AppUtils.getStrings().getNewbie_reward_title());
+        TextView tips = findViewById(R.id.dg_tips);
+        tips.setText(AppUtils.getStrings().getNewbie_reward_tips());
     }
 
     @Override

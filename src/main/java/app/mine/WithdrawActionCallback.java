@@ -22,9 +22,8 @@ public class WithdrawActionCallback implements BaseDialog.OnDismissListener {
 
     @Override
     public void onDismiss(int result) {
-        if ((result <= 0)) {
-            CoinActivity activity2 = activity;
-            activity2.loadWithdrawals(bean.getMoney(), bean.getId());
+        if (result <= 0) {
+            activity.loadWithdrawals(bean.getMoney(), bean.getId());
         } else {
             // getService_qq() must not be null here, or this throws.
             AppUtils.openQq(activity.getContext(), bean.getService_qq().getKey());

@@ -33,7 +33,6 @@ public class WxAuthCallback implements RequestCallback {
 
     @Override
     public void onSuccess(Object response) {
-        WXBindActivity activity = this.activity;
         // The success response is expected to be the auth code as a String; any other type throws
         // ClassCastException.
         String code = (String) response;

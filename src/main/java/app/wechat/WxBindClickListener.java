@@ -29,7 +29,6 @@ public final class WxBindClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WXBindActivity activity = this.activity;
         UserInfo.BindWxBean bindWx = UserSession.getInstance().bindWxInfo;
         // Without a bind config there is no appid to register with, so the user only gets a toast.
         if (bindWx != null) {

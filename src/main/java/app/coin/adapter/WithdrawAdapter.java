@@ -12,7 +12,6 @@ import app.base.listener.OnSelectListener;
 import app.device.AppHelper;
 
 import com.app.build.user.bean.WithdrawalBean;
-import com.app.build.user.view.CoinActivity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.oasis.equators.prime.R;
 
@@ -29,7 +28,7 @@ public class WithdrawAdapter extends BaseQuickAdapter<WithdrawalBean.NormalBean,
     public WithdrawAdapter(OnSelectListener listener) {
         super(R.layout.item_withdraw, null);
         this.listener = listener;
-        // Registers this adapter as the click listener, so taps reach a() below.
+        // Registers this adapter as the click listener, so taps reach onItemClick below.
         setOnItemClickListener(this);
     }
 
@@ -44,7 +43,7 @@ public class WithdrawAdapter extends BaseQuickAdapter<WithdrawalBean.NormalBean,
                 // Refreshes every row, because both the old and the new selected rows must redraw.
                 notifyDataSetChanged();
                 if (listener != null) {
-                    ((CoinActivity) listener).onBeanSelected();
+                    listener.onBeanSelected();
                 }
             }
         }

@@ -23,10 +23,10 @@ public class TubePageListener implements KsContentPage.PageListener{
         Log.d("TubeDetailPageActivity", "页面Enter: " + contentItem);
         // The first page entry only marks the guide as shown; every later entry opens
         // InsertActivity.
-        if (activity.guide_show) {
+        if (activity.guideShown) {
             activity.startActivity(new Intent(activity, InsertActivity.class));
         } else {
-            activity.guide_show = true;
+            activity.guideShown = true;
         }
         
     }

@@ -45,23 +45,23 @@ public class ReceiveRewardObserver extends BaseObserver<Reward> {
                 session.showVideoAd = "1".equals(rewardCoin.getShow_video_ad());
             }
 
-            List<String> play_ad_type = data.getData().getPlay_ad_type();
+            List<String> playAdTypes = data.getData().getPlay_ad_type();
 
             // A missing list is treated as ["0"], which means no network filtering.
-            if (play_ad_type == null) {
-                play_ad_type = new ArrayList<>();
-                play_ad_type.add("0");
+            if (playAdTypes == null) {
+                playAdTypes = new ArrayList<>();
+                playAdTypes.add("0");
             }
 
             // isAll is true only for exactly ["0"]. Then the filter is given null instead of the
             // reward placement code.
-            boolean isAll = play_ad_type.size() == 1 && "0".equals(play_ad_type.get(0));
-            ATSDK.setFilterNetworkFirmIdList(AdManager.getInstance().getRewardCode(), play_ad_type);
+            boolean isAll = playAdTypes.size() == 1 && "0".equals(playAdTypes.get(0));
+            ATSDK.setFilterNetworkFirmIdList(AdManager.getInstance().getRewardCode(), playAdTypes);
 
             ATSDK.setATAdFilter(isAll ?
                             null :
                             new String[]{AdManager.getInstance().getRewardCode()},
-                    new NetworkFilter(play_ad_type));
+                    new NetworkFilter(playAdTypes));
         }
 
         // Only button indexes 2 and below post "money_changed".

@@ -6,7 +6,6 @@ import app.ad.manager.AdManager;
 import app.net.api.ApiService;
 import app.net.callback.AdLoggerTypeToken;
 import app.net.callback.VoidCallback;
-import app.safety.check.RiskDetector;
 import app.safety.check.UserSession;
 import app.user.callback.PlainJsonObserver;
 import app.util.AppUtils;
@@ -66,10 +65,10 @@ public class App extends Application {
         AdReporter reporter = new AdReporter() {
             @Override
             public void onShow(ATAdInfo adInfo) {
-                String ad_params = adInfo.toString();
-                if (!TextUtils.isEmpty(ad_params)) {
-                    String encodeToString = Base64.encodeToString(ad_params.getBytes(), Base64.NO_WRAP);
-                    AppHelper.newRetrofit().create(ApiService.class).reportMediaAd(encodeToString) .subscribeOn(Schedulers.io())
+                String adParams = adInfo.toString();
+                if (!TextUtils.isEmpty(adParams)) {
+                    String encoded = Base64.encodeToString(adParams.getBytes(), Base64.NO_WRAP);
+                    AppHelper.newRetrofit().create(ApiService.class).reportMediaAd(encoded).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread()).subscribe(new PlainJsonObserver(instance.getApplicationContext(), AppUtils.getStrings().getCoin_reward(), null));
                 }
             }
@@ -77,22 +76,22 @@ public class App extends Application {
             @Override
             public void report(String placementId, int adnFirmId, int status, int code, String event) {
                 Log.d("Logger", "onStatus->placementId:" + placementId + ",adnFirmId:" + adnFirmId + ",status:" + status + ",code:" + code + ",error:" + event);
-                String ad_source = "8";
-                String ad_status = status + "";
-                String error_code = code + "";
+                String adSource = "8";
+                String adStatus = status + "";
+                String errorCode = code + "";
 
-                String ad_type = "4";
-                if (TextUtils.isEmpty(ad_type) || TextUtils.isEmpty(ad_status) || TextUtils.isEmpty(UserSession.getInstance().userId)) {
+                String adType = "4";
+                if (TextUtils.isEmpty(adType) || TextUtils.isEmpty(adStatus) || TextUtils.isEmpty(UserSession.getInstance().userId)) {
                     return;
                 }
                 try {
                     AdLogger adLogger = new AdLogger();
                     adLogger.setAd_code(placementId);
                     adLogger.setAd_position("-1");
-                    adLogger.setAd_source(ad_source);
-                    adLogger.setAd_status(ad_status);
-                    adLogger.setAd_type(ad_type);
-                    adLogger.setError_code(error_code);
+                    adLogger.setAd_source(adSource);
+                    adLogger.setAd_status(adStatus);
+                    adLogger.setAd_type(adType);
+                    adLogger.setError_code(errorCode);
                     adLogger.setEvent(event);
                     adLogger.setPackage_name(UserSession.getInstance().getPackagePrefix());
                     adLogger.setUserid(UserSession.getInstance().userId);
@@ -123,7 +122,6 @@ public class App extends Application {
     @Override
     public void onTerminate() {
         // 程序终止的时候执行
-        boolean riskReported = RiskDetector.riskReported;
         super.onTerminate();
     }
 }

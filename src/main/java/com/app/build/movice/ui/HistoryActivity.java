@@ -35,7 +35,6 @@ import org.jetbrains.annotations.NotNull;
 public class HistoryActivity extends BaseActivity {
 
     public int page = 1;
-    public final static int initialPosition = 0;
     public boolean hasMore;
     public KSTubeParam tubeParam;
     public KsTubePage tubePage;
@@ -72,10 +71,10 @@ public class HistoryActivity extends BaseActivity {
 
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NotNull BaseQuickAdapter<?, ?> recyclerAdapter, @NotNull View view, int i) {
-                KSTubeChannelData dataObj = (KSTubeChannelData) view.getTag();
-                tubePage.reportKSTubeLog(KSTubeLog.obtain().setKsTubeChannelData(dataObj).setTubePageType(6));
-                TubeDetailPageActivity.start(getActivity(), dataObj, tubeParam);
+            public void onItemClick(@NotNull BaseQuickAdapter<?, ?> recyclerAdapter, @NotNull View view, int position) {
+                KSTubeChannelData channelData = (KSTubeChannelData) view.getTag();
+                tubePage.reportKSTubeLog(KSTubeLog.obtain().setKsTubeChannelData(channelData).setTubePageType(6));
+                TubeDetailPageActivity.start(getActivity(), channelData, tubeParam);
             }
         });
 
@@ -109,12 +108,8 @@ public class HistoryActivity extends BaseActivity {
 
     public final void loadHistory() {
         if (loadingDialog == null || !loadingDialog.isShowing()) {
-            LoadingDialog dialogHelper = new LoadingDialog(getContext());
-            loadingDialog = dialogHelper;
-            dialogHelper.show();
-            if (dialogHelper.progressText != null) {
-                dialogHelper.progressText.setText("加载中...");
-            }
+            loadingDialog = new LoadingDialog(getContext());
+            loadingDialog.showMessage("加载中...");
         }
         tubePage.requestTubeHistory(page, 30, new KSTubeLoadListener() {
             @Override

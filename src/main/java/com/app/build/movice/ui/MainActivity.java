@@ -38,7 +38,6 @@ import java.util.Objects;
 
 public class MainActivity extends BaseActivity {
 
-    public final static int initialPosition = 0;
     public DragCoinView coinView, secondCoinView;
 
     @Override
@@ -68,7 +67,7 @@ public class MainActivity extends BaseActivity {
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
-                return fragments == null ? 0 : fragments.size();
+                return fragments.size();
             }
 
             @Override

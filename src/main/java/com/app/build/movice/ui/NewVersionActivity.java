@@ -38,7 +38,6 @@ public class NewVersionActivity extends BaseActivity {
     public boolean serviceBound = false;
     public DownloadService.DownloadBinder serviceBinder;
     public DownloadService downloadService;
-    public final static int initialPosition = 0;
     public boolean needsRefresh = true;
     public boolean targetInstalled = true;
 

@@ -59,9 +59,9 @@ public class SplashActivity extends BaseActivity {
      * navigated keeps startNextPage from launching the next screen more than once.
      */
     public boolean adFinished, configLoaded, loginChecked, navigated;
-    public static final int DEFAULT_VALUE = 0;
+    public static final int MODE_INIT = 0;
     /**
-     * Mode DEFAULT_VALUE labels the failure as initialization; any other mode labels it as login.
+     * MODE_INIT labels the failure as initialization; any other mode labels it as login.
      * The dialog cannot be cancelled, so leaving it is only through the retry button or dismissal,
      * which SplashDialogDismissListener handles with the same mode.
      */
@@ -71,7 +71,7 @@ public class SplashActivity extends BaseActivity {
         if (!activity.isFinishing()) {
             Dialog dialog = new AlertDialog.Builder(activity.getContext())
                     .setTitle("失败")
-                    .setMessage((mode == DEFAULT_VALUE ? "初始化" : "登录") + "失败，code：" + code
+                    .setMessage((mode == MODE_INIT ? "初始化" : "登录") + "失败，code：" + code
                             + "，error：" + error)
                     .setPositiveButton("重试", new SplashDialogClickListener(activity))
                     .setNegativeButton(null, null)
@@ -141,7 +141,7 @@ public class SplashActivity extends BaseActivity {
 
                     @Override
                     public void onError(int code, String error) {
-                        showErrorDialog(SplashActivity.this, code, error, DEFAULT_VALUE);
+                        showErrorDialog(SplashActivity.this, code, error, MODE_INIT);
                     }
                 }));
     }

@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -36,8 +35,7 @@ public class TubeDetailPageActivity extends BaseActivity {
     public KsTubePage tubePage;
     public KsContentPage contentPage;
     public TubeCoinView coinView;
-    public boolean guide_show = false;
-    public static final int DEFAULT_VALUE = 0;
+    public boolean guideShown = false;
     @Override
     public int getLayoutId() {
         return R.layout.activity_tube_detail_page;
@@ -109,18 +107,18 @@ public class TubeDetailPageActivity extends BaseActivity {
         // The guide overlay is shown only once; the flag is stored as soon as it is added, not
         // when it is dismissed.
         if (!MmkvStore.getInstance().getKv().getBoolean("tube_guide", false)) {
-            final ConstraintLayout view = (ConstraintLayout) findViewById(R.id.rootView);
-            View decorView = LayoutInflater.from(getContext()).inflate(R.layout.view_tube_guide, null);
+            final ConstraintLayout rootView = findViewById(R.id.rootView);
+            View guideView = LayoutInflater.from(getContext()).inflate(R.layout.view_tube_guide, null);
             // Added full-size on top of the root layout so that it covers the page until tapped.
-            view.addView(decorView, new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
-            decorView.setOnClickListener(new RemoveViewOnClickListener(this, view, decorView));
+            rootView.addView(guideView, new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
+            guideView.setOnClickListener(new RemoveViewOnClickListener(this, rootView, guideView));
             MmkvStore.getInstance().getKv().putBoolean("tube_guide", true);
         }
         // Both coin views are DragCoinView; left and right open different dialog modes, four and
         // five.
-        RelativeLayout l = (DragCoinView) findViewById(R.id.coin_left);
-        RelativeLayout r = (DragCoinView) findViewById(R.id.coin_right);
-        l.setOnClickListener(new TubeDetailDialogModeFourClick(this));
-        r.setOnClickListener(new TubeDetailDialogModeFiveClick(this));
+        DragCoinView leftCoin = findViewById(R.id.coin_left);
+        DragCoinView rightCoin = findViewById(R.id.coin_right);
+        leftCoin.setOnClickListener(new TubeDetailDialogModeFourClick(this));
+        rightCoin.setOnClickListener(new TubeDetailDialogModeFiveClick(this));
     }
 }

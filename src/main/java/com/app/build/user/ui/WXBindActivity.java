@@ -23,7 +23,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public class WXBindActivity extends BaseActivity {
-  public static final int initialFlag = 0;
   @Override
   public void onCreate(Bundle bundle) {
     // Set before super.onCreate so BaseActivity sees the flag while it builds the window.
@@ -52,8 +51,7 @@ public class WXBindActivity extends BaseActivity {
         centerCrop().into(new SimpleTarget<Bitmap>() {
       @Override
       public void onResourceReady(@NotNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-        Bitmap bitmap = (Bitmap) resource;
-        ((ImageView) findViewById(R.id.logo_img)).setImageBitmap(bitmap);
+        ((ImageView) findViewById(R.id.logo_img)).setImageBitmap(resource);
       }
     });
   }

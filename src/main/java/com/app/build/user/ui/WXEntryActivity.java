@@ -2,6 +2,7 @@ package com.app.build.user.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,9 +26,8 @@ public class WXEntryActivity extends AppCompatActivity
     if (getSupportActionBar() != null) {
       getSupportActionBar().hide();
     }
-    // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, so the status bar is hidden while this
-    // screen shows.
-    getWindow().setFlags(1024, 1024);
+    // The status bar is hidden while this screen shows.
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
     // handleIntent reads the intent WeChat launched us with and calls back into onReq or onResp on
     // this activity.
@@ -57,11 +57,11 @@ public class WXEntryActivity extends AppCompatActivity
         // Only a SendAuth reply carries a login code; other successful reply types just close the
         // screen.
         if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
-          SendAuth.Resp re = ((SendAuth.Resp) resp);
+          SendAuth.Resp authResp = (SendAuth.Resp) resp;
           RequestCallback listener = WxManager.getInstance().listener;
           // With no listener registered, the auth code is dropped without notice.
           if (listener != null) {
-            listener.onSuccess(re.code);
+            listener.onSuccess(authResp.code);
           }
         }
         finish();

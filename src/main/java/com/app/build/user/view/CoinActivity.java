@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -40,7 +39,6 @@ public class CoinActivity extends BaseActivity
     implements View.OnClickListener,
     SwipeRefreshLayout.OnRefreshListener,
     OnSelectListener<WithdrawalBean.NormalBean> {
-  public static final int initialFlag = 0;
   public SwipeRefreshLayout swipeRefreshLayout;
   public WithdrawAdapter coinAdapter;
 
@@ -72,9 +70,7 @@ public class CoinActivity extends BaseActivity
     findViewById(R.id.btn_withdraw).setOnClickListener(this);
     findViewById(R.id.btn_service).setOnClickListener(this);
 
-    View view = findViewById(R.id.status_bar);
-    ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-    layoutParams.height = ScreenUtils.getStatusBarHeight(getContext());
+    findViewById(R.id.status_bar).getLayoutParams().height = ScreenUtils.getStatusBarHeight(getContext());
     ((TextView) findViewById(R.id.tv_title)).setText("我的金币");
     updateCoinInfo();
 
@@ -103,8 +99,7 @@ public class CoinActivity extends BaseActivity
           swipeRefreshLayout.setRefreshing(false);
         }
         WithdrawalBean bean = (WithdrawalBean) result;
-        CoinActivity activity = CoinActivity.this;
-        activity.updateCoinInfo();
+        updateCoinInfo();
         //tips
         if (bean.isHtmlTips()) {
           AppUtils.setHtmlText((TextView) findViewById(R.id.tv_tips), bean.getTips());
@@ -130,8 +125,7 @@ public class CoinActivity extends BaseActivity
           adapter.selectedPosition = -1;
           if (items != null && !items.isEmpty()) {
             for (int i = 0, size = items.size(); i < size; i++) {
-              WithdrawalBean.NormalBean bean1 = items.get(i);
-              if (bean1.isAvailable()) {
+              if (items.get(i).isAvailable()) {
                 adapter.selectedPosition = i;
                 break;
               }
@@ -142,23 +136,19 @@ public class CoinActivity extends BaseActivity
           adapter.setList(items);
           // auto selected
           if (adapter.selectedPosition > -1 && adapter.listener != null) {
-            Object bean1 = adapter.getData().get(
-                adapter.selectedPosition);
-            WithdrawalBean.NormalBean selected = (WithdrawalBean.NormalBean) bean1;
-            ((CoinActivity) adapter.listener).onBeanSelected();
+            adapter.listener.onBeanSelected();
           }
         }
         // A withdrawal id is only present when this load came from a withdraw tap, so the result
         // dialog shows only then.
         if (!TextUtils.isEmpty(withdrawId)) {
           // 显示提现结果
-          BaseActivity base = (BaseActivity) CoinActivity.this;
-          WithdrawDialog dialog = new WithdrawDialog(base.getContext());
+          WithdrawDialog dialog = new WithdrawDialog(getContext());
           dialog.show();
-          TextView tv_money = dialog.findViewById(R.id.dg_money);
-          tv_money.setText(money);
-          TextView tv_status = dialog.findViewById(R.id.dg_status);
-          tv_status.setText(bean.getWithdraw_title());
+          TextView moneyText = dialog.findViewById(R.id.dg_money);
+          moneyText.setText(money);
+          TextView statusText = dialog.findViewById(R.id.dg_status);
+          statusText.setText(bean.getWithdraw_title());
           dialog.findViewById(R.id.dg_submit).setOnClickListener(dialog);
           dialog.findViewById(R.id.dg_close).setOnClickListener(dialog);
         }

@@ -110,13 +110,8 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
       Log.d("Logger", "result:" + result);
       // Stored for the next submit; the title shows the same value in bold.
       reason = result;
-      StringBuilder builder = new StringBuilder();
-      builder.append("诱导原因：");
-      builder.append("<font><strong>");
-      builder.append(result);
-      builder.append("</strong></font>");
       AppUtils.setHtmlText((TextView) findViewById(R.id.tv_title),
-          builder.toString());
+          "诱导原因：<font><strong>" + result + "</strong></font>");
     }
   }
 

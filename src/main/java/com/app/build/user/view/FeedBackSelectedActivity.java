@@ -52,13 +52,12 @@ public class FeedBackSelectedActivity extends BaseActivity {
     }.getType());
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
     recyclerView.setLayoutManager(linearLayoutManager);
-    BaseQuickAdapter adapter = new FeedbackAdapter(items);
+    FeedbackAdapter adapter = new FeedbackAdapter(items);
     adapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
-      public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+      public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         // The row's string is returned as the "result" extra that FeedBackActivity reads.
-        Object item = baseQuickAdapter.getData().get(i);
-        String name = (String) item;
+        String name = (String) baseQuickAdapter.getData().get(position);
         Intent intent = new Intent();
         intent.putExtra("result", name);
         // 102 is the result code FeedBackActivity checks before it reads the extra.

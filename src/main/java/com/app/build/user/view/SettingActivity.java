@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.base.BaseActivity;
@@ -14,7 +13,6 @@ import app.safety.check.UserSession;
 import app.device.AppHelper;
 
 import com.app.build.base.App;
-import com.app.build.kwad.ad.view.AdvStreamView;
 import com.app.build.subline.TitleBarView;
 import com.oasis.equators.prime.R;
 
@@ -44,7 +42,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
       }
     });
     // 头像
-    AppHelper.loadImage((ImageView) findViewById(R.id.ic_avatar),
+    AppHelper.loadImage(findViewById(R.id.ic_avatar),
         UserSession.getInstance().avatar);
     //昵称
     ((TextView) findViewById(R.id.tv_nickname)).setText(UserSession.getInstance().nickname);
@@ -59,9 +57,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     findViewById(R.id.btn_copy).setOnClickListener(this);
 
     Random random = new Random();
-    final double cacheKb = (double) (random.nextInt(10) + 1) * 1.25;
+    final double cacheMb = (random.nextInt(10) + 1) * 1.25;
     ((TextView) findViewById(R.id.cache_name)).setText(
-        cacheKb + "M");
+        cacheMb + "M");
 
     // Uses the application-wide context for the package lookup, not this activity.
     Context context = App.instance.getContext();
@@ -75,8 +73,6 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     }
     ((TextView) findViewById(R.id.version_name)).setText(
         String.format("V:%s", versionName));
-
-    AdvStreamView advStreamView = findViewById(R.id.stream_container);
   }
 
   @Override

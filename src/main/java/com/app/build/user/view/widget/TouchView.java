@@ -3,6 +3,7 @@ package com.app.build.user.view.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
@@ -49,6 +50,6 @@ public class TouchView extends FrameLayout {
     }
 
     public interface OnClickTouchListener {
-        void onClickTouch(android.view.View view, boolean flag, long time);
+        void onClickTouch(View view, boolean flag, long time);
     }
 }
