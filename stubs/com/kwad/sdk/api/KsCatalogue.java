@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,7 +57,7 @@ public class KsCatalogue {
 
     public static synchronized List<KSTubeChannelData> history() {
         List<KSTubeChannelData> list = new ArrayList<>(watched.values());
-        java.util.Collections.reverse(list);
+        Collections.reverse(list);
         return list;
     }
 }

@@ -570,28 +570,27 @@ public final class R$id {
     public static final int closeView = 2131231171;
 
     /**
-     * coin_draw through coin_view2 are one contiguous run, 2131231172 to 2131231181. The extra
-     * spaces after "int" on some of these lines change nothing in the declarations.
+     * coin_draw through coin_view2 are one contiguous run, 2131231172 to 2131231181.
      */
     public static final int coin_draw = 2131231172;
     public static final int coin_flag = 2131231173;
-    public static final int  coin_ic = 2131231174;
-    public static final int  coin_img = 2131231175;
-    public static final int   coin_label = 2131231176;
-    public static final int  coin_left = 2131231177;
-    public static final int  coin_right = 2131231178;
+    public static final int coin_ic = 2131231174;
+    public static final int coin_img = 2131231175;
+    public static final int coin_label = 2131231176;
+    public static final int coin_left = 2131231177;
+    public static final int coin_right = 2131231178;
     /**
      * coin_tv is 2131231179, and coin_view follows it at 2131231180 across the blank line. Blank
      * lines in this file never mark a gap in values.
      */
-    public static final int   coin_tv = 2131231179;
+    public static final int coin_tv = 2131231179;
 
     /**
      * coin_view and coin_view2 are adjacent because a name sorts directly before its own
      * digit-suffixed extension.
      */
-    public static final int  coin_view = 2131231180;
-    public static final int  coin_view2 = 2131231181;
+    public static final int coin_view = 2131231180;
+    public static final int coin_view2 = 2131231181;
 
 
     public static final int collapseActionView = 2131231182;
