@@ -37,7 +37,7 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
         File file = null;
         try {
             String downloadUrl = params[0];
-            String fileName =UpdateManager.getInstance().apkFileName;
+            String fileName = UpdateManager.getInstance().apkFileName;
             String directory = UpdateManager.getInstance().getDownloadDir();
             File dir = new File(directory);
             if (!dir.exists()) {
@@ -50,8 +50,6 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
             totalSize = getContentLength(downloadUrl);
             if (totalSize == 0) {
                 return TYPE_ERROR;
-            } else if (totalSize == 0) {
-                return TYPE_SUCCESS;
             }
             OkHttpClient client = new OkHttpClient();
             Request request = new Request.Builder()
@@ -74,7 +72,7 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
                         total += len;
                         saveFile.write(b, 0, len);
                         // 计算已下载的百分比
-                        int progress = (int) ((total + 0L) * 100 / totalSize);
+                        int progress = (int) ((long) total * 100 / totalSize);
                         // 注意：在doInBackground()中是不可以进行UI操作的，如果需要更新UI,比如说反馈当前任务的执行进度，可以调用publishProgress()方法完成。
                         publishProgress(progress);
                     }

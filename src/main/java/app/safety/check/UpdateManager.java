@@ -25,7 +25,7 @@ public class UpdateManager {
     public boolean downloading;
     public VersionBean versionInfo;
 
-   public  String getDownloadDir() {
+    public String getDownloadDir() {
         String path;
         Context context = App.instance.getApplicationContext();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -43,17 +43,15 @@ public class UpdateManager {
             }
         }
         path = StringUtils.newBuilderWith(path).append(File.separator).append("Download").append(File.separator).toString();
-        File filepath = new File(path);
-        if (!filepath.exists()) {
-            filepath.mkdirs();
+        File dir = new File(path);
+        if (!dir.exists()) {
+            dir.mkdirs();
         }
         path = StringUtils.concatStrings(path, File.separator);
         return path;
     }
 
-   public    boolean installApk(Context context)
-
-    {
+    public boolean installApk(Context context) {
         if (context == null) {
             return false;
         }
@@ -84,7 +82,6 @@ public class UpdateManager {
 
 
     public static UpdateManager getInstance() {
-
         if (null == instance) {
             instance = new UpdateManager();
         }

@@ -33,11 +33,11 @@ public class DownloadService extends Service {
 
     public DownloadListener downloadListener = new DownloadListener() {
         @Override
-        public void onProgress(int progress, long FileSize) {
+        public void onProgress(int progress, long fileSize) {
             getNotificationManager(DownloadService.this).notify(1, buildNotification(DownloadService.this, AppUtils.getStrings().getDownloading(), progress));
             DownloadListener listener = DownloadService.this.externalListener;
             if (listener != null) {
-                listener.onProgress(progress, FileSize);
+                listener.onProgress(progress, fileSize);
             }
         }
 
@@ -109,7 +109,7 @@ public class DownloadService extends Service {
 
     public static NotificationManager getNotificationManager(DownloadService downloadService) {
         if (downloadService.notificationManager == null) {
-            downloadService.notificationManager= (NotificationManager) downloadService.getSystemService(NOTIFICATION_SERVICE);
+            downloadService.notificationManager = (NotificationManager) downloadService.getSystemService(NOTIFICATION_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 downloadService.notificationChannel = new NotificationChannel("hb.notice", "版本升级", NotificationManager.IMPORTANCE_DEFAULT);
                 downloadService.notificationChannel.setDescription("版本升级通知栏进度");
@@ -145,18 +145,16 @@ public class DownloadService extends Service {
             String channelId = "notice.channel";
             String channelName = "ForegroundService";
             int importance = NotificationManager.IMPORTANCE_LOW;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel chan = new NotificationChannel(channelId, channelName, importance);
-                chan.setLightColor(Color.BLUE);
-                chan.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
-                ((NotificationManager) downloadService.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(chan);
-            }
+            NotificationChannel channel = new NotificationChannel(channelId, channelName, importance);
+            channel.setLightColor(Color.BLUE);
+            channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
+            ((NotificationManager) downloadService.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(channel);
             Intent updateIntent = new Intent(downloadService, UpdateReceiver.class);
             updateIntent.setAction("notice");
             updateIntent.putExtra("jump", "update");
             updateIntent.putExtra("progress", progress);
             PendingIntent pendingIntent = PendingIntent.getBroadcast(downloadService, 0, updateIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            notificationBuilder = new NotificationCompat.Builder(downloadService,  channelId);
+            notificationBuilder = new NotificationCompat.Builder(downloadService, channelId);
             notificationBuilder.setSmallIcon(downloadService.getApplication().getApplicationInfo().icon);
             notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(downloadService.getResources(), R.mipmap.ic_launcher));
             notificationBuilder.setContentIntent(pendingIntent);

@@ -7,7 +7,6 @@ import app.movie.tube.VersionDialogClickListener;
 import app.util.AppUtils;
 import app.device.AppHelper;
 
-import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -97,7 +96,7 @@ public class NewVersionActivity extends BaseActivity {
     }
 
     public final void refreshButtonState() {
-        boolean installed = false;
+        boolean apkReady = false;
         needsRefresh = false;
         if (versionInfo == null) {
             finish();
@@ -134,14 +133,14 @@ public class NewVersionActivity extends BaseActivity {
                         //同包名、同版本号时与当前程序版本号比较
                         if (App.instance.getPackageName().equals(packageName) && updateManager.versionInfo.getVersion().equals(versionName)) {
                             //版本号大于当前正在运行版本号则直接安装（新版本）
-                            int apkVersionCode = AppHelper.getVersionCode();
-                            if (apkVersionCode == -1 || versionCode <= apkVersionCode) {
+                            int currentVersionCode = AppHelper.getVersionCode();
+                            if (currentVersionCode == -1 || versionCode <= currentVersionCode) {
                                 updateManager.deleteApk();
                             } else {
-                                installed = true;
+                                apkReady = true;
                             }
                         } else if (updateManager.versionInfo.getVersion().equals(versionName)) {
-                            installed = true;
+                            apkReady = true;
                         } else {
                             updateManager.deleteApk();
                         }
@@ -153,12 +152,12 @@ public class NewVersionActivity extends BaseActivity {
                 }
             }
 
-            if (installed) {
-                this.actionButton.setTag(2);
-                this.actionButton.setText(AppUtils.getStrings().getInstall());
+            if (apkReady) {
+                actionButton.setTag(2);
+                actionButton.setText(AppUtils.getStrings().getInstall());
             } else {
-                this.actionButton.setTag(1);
-                this.actionButton.setText(AppUtils.getStrings().getUpgrade());
+                actionButton.setTag(1);
+                actionButton.setText(AppUtils.getStrings().getUpgrade());
             }
         }
 
@@ -197,7 +196,7 @@ public class NewVersionActivity extends BaseActivity {
         }
 
         @Override
-        public void onProgress(int progress, long offset) {
+        public void onProgress(int progress, long totalSize) {
             updateProgress(progress);
         }
 
@@ -261,9 +260,8 @@ public class NewVersionActivity extends BaseActivity {
             unbindService(serviceConnection);
             serviceBound = false;
         }
-        Service service = downloadService;
-        if (service != null) {
-            service.onDestroy();
+        if (downloadService != null) {
+            downloadService.onDestroy();
         }
     }
 
