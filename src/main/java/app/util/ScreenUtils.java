@@ -59,15 +59,15 @@ public class ScreenUtils {
                     || Build.DISPLAY.toUpperCase().contains("FLYME");
         }
         if (!bFlyme) {
-            boolean check = false;
-            boolean check1 = false;
+            boolean xiaomiMaker = false;
+            boolean xiaomiBrand = false;
             String manufacturer = Build.MANUFACTURER;
-            check = manufacturer.equalsIgnoreCase("XIAOMI");
-            if (!check) {
-                check1 = Build.BRAND.equalsIgnoreCase("XIAOMI");
-                if (!check1) {
-                    check1 = Build.BRAND.equalsIgnoreCase("REDMI");
-                    if (!check1) {
+            xiaomiMaker = manufacturer.equalsIgnoreCase("XIAOMI");
+            if (!xiaomiMaker) {
+                xiaomiBrand = Build.BRAND.equalsIgnoreCase("XIAOMI");
+                if (!xiaomiBrand) {
+                    xiaomiBrand = Build.BRAND.equalsIgnoreCase("REDMI");
+                    if (!xiaomiBrand) {
                         String propName = getSystemProperty("ro.miui.ui.version.name", "");
                         if (propName.isEmpty()) {
                             bMIUI = false;

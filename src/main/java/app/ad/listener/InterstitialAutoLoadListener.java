@@ -9,12 +9,12 @@ import com.anythink.interstitial.api.ATInterstitialAutoLoadListener;
 
 public class InterstitialAutoLoadListener implements ATInterstitialAutoLoadListener {
     @Override
-    public void onInterstitialAutoLoaded(String s) {
+    public void onInterstitialAutoLoaded(String placementId) {
         Log.d("Logger", "initInsert-->onInterstitialAutoLoaded:");
     }
 
     @Override
-    public void onInterstitialAutoLoadFail(String s, AdError adError) {
+    public void onInterstitialAutoLoadFail(String placementId, AdError adError) {
         Log.e("Logger", StringUtils.newBuilderWith("initInsert-->onInterstitialAutoLoadFail,code:").append(adError.getCode()).append(",message:").append(adError.getFullErrorInfo()).toString());
     }
 }

@@ -13,17 +13,17 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
 public class RewardAutoLoadListener implements ATRewardVideoAutoLoadListener {
 
     @Override
-    public void onRewardVideoAutoLoaded(String s) {
+    public void onRewardVideoAutoLoaded(String placementId) {
         Log.d("Logger", "initVideo-->onRewardVideoAutoLoaded:");
-        AppHelper.log(s);
+        AppHelper.log(placementId);
 
-        AdManager.getInstance().report(s, 0, 1, 0, null);
+        AdManager.getInstance().report(placementId, 0, 1, 0, null);
     }
 
     @Override
-    public void onRewardVideoAutoLoadFail(String s, AdError adError) {
+    public void onRewardVideoAutoLoadFail(String placementId, AdError adError) {
         Log.e("Logger", StringUtils.newBuilderWith("initVideo-->onRewardVideoAutoLoadFail,code:").append(adError.getCode()).append(",message:").append(adError.getFullErrorInfo()).toString());
 
-        AdManager.getInstance().report(s, 0, 2, AppUtils.toInt(adError.getCode()), adError.getFullErrorInfo());
+        AdManager.getInstance().report(placementId, 0, 2, AppUtils.toInt(adError.getCode()), adError.getFullErrorInfo());
     }
 }

@@ -11,7 +11,7 @@ public class InterstitialLoadCallback implements ATInterstitialAutoLoadListener 
     }
 
     @Override
-    public void onInterstitialAutoLoaded(String s) {
+    public void onInterstitialAutoLoaded(String placementId) {
         // The SDK loads again by itself after an ad closes; only a pending request shows it.
         if (manager.requested) {
             manager.show();
@@ -19,7 +19,7 @@ public class InterstitialLoadCallback implements ATInterstitialAutoLoadListener 
     }
 
     @Override
-    public void onInterstitialAutoLoadFail(String s, AdError adError) {
+    public void onInterstitialAutoLoadFail(String placementId, AdError adError) {
         this.manager.notifyFail(adError.getFullErrorInfo());
     }
 }

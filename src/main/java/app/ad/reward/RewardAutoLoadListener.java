@@ -16,21 +16,21 @@ public class RewardAutoLoadListener implements ATRewardVideoAutoLoadListener {
     }
 
     @Override
-    public void onRewardVideoAutoLoadFail(String s, AdError adError) {
+    public void onRewardVideoAutoLoadFail(String placementId, AdError adError) {
         // Failures report with 2 and the SDK's code as an int; successful loads below report 1
         // with code 0.
-        AdManager.getInstance().report(s,0,2,AppUtils.toInt(adError.getCode()),adError.getFullErrorInfo());
+        AdManager.getInstance().report(placementId,0,2,AppUtils.toInt(adError.getCode()),adError.getFullErrorInfo());
         activity.showError(adError.getFullErrorInfo());
     }
 
     @Override
-    public void onRewardVideoAutoLoaded(String s) {
-        AppHelper.log(s);
+    public void onRewardVideoAutoLoaded(String placementId) {
+        AppHelper.log(placementId);
         // The loaded callback can arrive more than once; the flag makes only the first one report
         // and show.
         if(activity.showing) return;
         activity.showing = true;
-        AdManager.getInstance().report(s,0,1,0,null);
+        AdManager.getInstance().report(placementId,0,1,0,null);
         // A finishing activity cannot host the ad, so the show call is skipped while the report
         // still goes out.
         if(!activity.isFinishing()) {

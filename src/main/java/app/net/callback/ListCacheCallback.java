@@ -21,9 +21,9 @@ import org.json.JSONObject;
 public class ListCacheCallback implements RequestCallback {
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(Object result) {
         // Throws ClassCastException if the result is not a List.
-        List dataList = (List) o;
+        List dataList = (List) result;
         if (dataList != null && dataList.size() > 0) {
             // Fire-and-forget request: the network call runs on the io scheduler and the reply on
             // the main thread, and both are ignored.

@@ -20,7 +20,6 @@ import com.app.build.movice.ui.MainActivity;
 import com.app.build.movice.ui.NewVersionActivity;
 import com.app.build.movice.ui.TubeDetailPageActivity;
 import com.app.build.user.ui.WXBindActivity;
-import com.app.build.user.view.CoinActivity;
 import com.app.build.user.view.FeedBackActivity;
 import com.kwad.sdk.api.KsContentPage;
 

@@ -15,7 +15,6 @@ import app.util.InstalledAppsLoader;
 import app.device.AppHelper;
 import app.net.api.ApiService;
 
-import android.animation.ObjectAnimator;
 import android.os.Bundle;
 import android.view.MenuItem;
 
