@@ -1,8 +1,8 @@
 package app.base;
 
-import android.widget.Toast;
 import android.text.TextUtils;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.app.build.user.bean.ReceiveParams;
 import com.app.build.user.bean.Reward;

@@ -1,6 +1,7 @@
 package app.mine;
 
 import android.widget.Toast;
+
 import app.net.api.RequestCallback;
 import app.device.AppHelper;
 import app.util.AppUtils;

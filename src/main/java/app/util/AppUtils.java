@@ -1,6 +1,5 @@
 package app.util;
 
-import android.widget.Toast;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,6 +15,7 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.app.build.base.App;
 import com.app.build.base.bean.AppConfigBean;

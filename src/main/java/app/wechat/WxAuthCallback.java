@@ -1,8 +1,8 @@
 package app.wechat;
 
-import android.widget.Toast;
 import android.content.Context;
 import android.util.Base64;
+import android.widget.Toast;
 
 import app.net.api.RequestCallback;
 import app.net.api.ApiService;

@@ -1,8 +1,8 @@
 package app.wechat;
 
-import android.widget.Toast;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import app.net.api.RequestCallback;
 import app.safety.check.UserSession;

@@ -1,12 +1,12 @@
 package app.coin.adapter;
 
-import android.widget.Toast;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.base.listener.OnSelectListener;
 import app.device.AppHelper;

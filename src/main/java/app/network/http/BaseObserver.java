@@ -1,10 +1,10 @@
 package app.network.http;
 
-import android.widget.Toast;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
+import android.widget.Toast;
 
 import app.safety.check.UserSession;
 import app.ui.dialog.LoadingDialog;

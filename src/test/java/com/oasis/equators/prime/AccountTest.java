@@ -12,6 +12,7 @@ import android.widget.EditText;
 import app.coin.adapter.NotesAdapter;
 import app.mine.QqGroupDialog;
 import app.mine.WithdrawDialog;
+import app.safety.check.UserSession;
 
 import com.app.build.user.bean.NotesBean;
 import com.app.build.user.view.CoinActivity;
@@ -57,7 +58,7 @@ public class AccountTest extends AppTest {
         group.findViewById(R.id.dg_close).performClick();
         assertTrue(host.until(() -> Host.dialog() instanceof WithdrawDialog, 5000));
         assertEquals(new BigDecimal("0.90"), user.money);
-        assertEquals("0.90", app.safety.check.UserSession.getInstance().moneyAmount);
+        assertEquals("0.90", UserSession.getInstance().moneyAmount);
         assertEquals("0", coin.coinAdapter.getData().get(0).getStatus());
 
         host.show(Robolectric.buildActivity(CoinNotesActivity.class).setup());

@@ -24,13 +24,15 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public class AdsTest extends AppTest {
 
     private List<Map<String, String>> reports(String path) {
-        List<Map<String, String>> out = new java.util.ArrayList<>();
+        List<Map<String, String>> out = new ArrayList<>();
         for (Map<String, String> report : backend.reports) {
             if (path.equals(report.get("_path"))) {
                 out.add(report);
@@ -63,7 +65,7 @@ public class AdsTest extends AppTest {
         mainScreen();
         String userid = backend.users.values().iterator().next().userid;
         assertTrue(reports("qhbupadlogs.json").stream().anyMatch(log ->
-                java.net.URLDecoder.decode(log.get("data")).contains("\"userid\":\"" + userid + "\"")));
+                URLDecoder.decode(log.get("data")).contains("\"userid\":\"" + userid + "\"")));
 
         InsertActivity shown = Robolectric.buildActivity(InsertActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), InsertActivity.class)).setup().get();
@@ -84,7 +86,7 @@ public class AdsTest extends AppTest {
 
     @Test
     public void interstitialShowsOnlyWhenAskedAndAFailedShowDoesNotBlockTheNext() throws Exception {
-        List<PlayerResult> results = new java.util.ArrayList<>();
+        List<PlayerResult> results = new ArrayList<>();
         AdCallback callback = new AdCallback() {
             @Override
             public void onFinished(PlayerResult result) {

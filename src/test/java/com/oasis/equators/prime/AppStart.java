@@ -21,6 +21,7 @@ import com.app.build.movice.ui.NewVersionActivity;
 import com.app.build.movice.ui.TubeDetailPageActivity;
 import com.app.build.user.ui.WXBindActivity;
 import com.app.build.user.view.FeedBackActivity;
+import com.app.build.user.view.FeedBackSelectedActivity;
 import com.kwad.sdk.api.KsContentPage;
 
 import org.junit.Test;
@@ -31,6 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Map;
 
 /**
  * The app's start in its host, Robolectric (not a test): starts the backend stand-in, launches the
@@ -77,7 +79,7 @@ public class AppStart {
             tap("btn_copy", host.front.findViewById(R.id.btn_copy));
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             adTestPage();
-            for (java.util.Map<String, String> request : server.requests) {
+            for (Map<String, String> request : server.requests) {
                 System.out.println("backend: " + request.get("_path"));
             }
         } finally {
@@ -175,7 +177,7 @@ public class AppStart {
         FeedBackActivity feedback = (FeedBackActivity) host.front;
         tap("btn_selected", feedback.findViewById(R.id.btn_selected));
         Intent pick = Shadows.shadowOf(feedback).getNextStartedActivityForResult().intent;
-        Activity reasons = Robolectric.buildActivity(com.app.build.user.view.FeedBackSelectedActivity.class, pick).setup().get();
+        Activity reasons = Robolectric.buildActivity(FeedBackSelectedActivity.class, pick).setup().get();
         tap("reason 1", ((RecyclerView) reasons.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView);
         Shadows.shadowOf(feedback).receiveResult(pick, Shadows.shadowOf(reasons).getResultCode(), Shadows.shadowOf(reasons).getResultIntent());
         ((EditText) feedback.findViewById(R.id.input_text)).setText("the video stops");

@@ -1,5 +1,7 @@
 package com.oasis.equators.prime;
 
+import androidx.core.content.FileProvider;
+
 import app.ad.manager.AdManager;
 import app.ad.manager.InterstitialManager;
 import app.device.AppHelper;
@@ -16,6 +18,11 @@ import com.anythink.core.api.ATSDK;
 import com.kwad.sdk.api.KsCatalogue;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,9 +58,9 @@ public abstract class AppTest {
         ATSDK.ready.clear();
         ATSDK.loading.clear();
         ATSDK.localExtras.clear();
-        java.lang.reflect.Field fileRoots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        Field fileRoots = FileProvider.class.getDeclaredField("sCache");
         fileRoots.setAccessible(true);
-        ((java.util.Map<?, ?>) fileRoots.get(null)).clear();
+        ((Map<?, ?>) fileRoots.get(null)).clear();
         KsCatalogue.watched.clear();
         KsCatalogue.unlocked.clear();
         WXAPIFactory.installed = true;
@@ -76,10 +83,10 @@ public abstract class AppTest {
     }
 
     /** The backend's answers of one endpoint, in order. */
-    protected java.util.List<java.util.Map<String, String>> requests(String path) {
-        java.util.List<java.util.Map<String, String>> out = new java.util.ArrayList<>();
+    protected List<Map<String, String>> requests(String path) {
+        List<Map<String, String>> out = new ArrayList<>();
         synchronized (backend.requests) {
-            for (java.util.Map<String, String> request : backend.requests) {
+            for (Map<String, String> request : backend.requests) {
                 if (path.equals(request.get("_path"))) {
                     out.add(request);
                 }

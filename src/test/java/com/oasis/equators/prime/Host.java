@@ -1,5 +1,6 @@
 package com.oasis.equators.prime;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -29,8 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /**
  * The host's part of a run under Robolectric: an ordinary phone whose user has granted the app's
@@ -41,7 +45,7 @@ public class Host {
     public Activity front;
     public final List<Activity> activities = new ArrayList<>();
     public static DownloadService downloadService;
-    public final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
+    public final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
     public static Host launch() {
         phone();
@@ -61,10 +65,10 @@ public class Host {
      */
     public static void phone() {
         Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
-                android.Manifest.permission.BLUETOOTH_CONNECT);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.BLUETOOTH_CONNECT);
         Shadows.shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimState(TelephonyManager.SIM_STATE_READY);
         ComponentName dialer = new ComponentName("com.android.dialer", "com.android.dialer.DialtactsActivity");
         Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(dialer);
@@ -98,7 +102,7 @@ public class Host {
     }
 
     /** Runs until the condition holds or the time is up; tells which. */
-    public boolean until(java.util.function.BooleanSupplier condition, long millis) throws InterruptedException {
+    public boolean until(BooleanSupplier condition, long millis) throws InterruptedException {
         for (long t = 0; t < millis && !condition.getAsBoolean(); t += 50) {
             run(50);
         }

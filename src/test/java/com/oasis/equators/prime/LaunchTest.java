@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -11,6 +12,7 @@ import android.telephony.TelephonyManager;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.network.http.HttpClient;
 import app.safety.check.RiskDetector;
 
 import com.anythink.core.api.ATSDK;
@@ -19,10 +21,19 @@ import com.app.build.movice.ui.MainActivity;
 import com.app.build.movice.ui.SplashActivity;
 import com.app.build.user.ui.WXBindActivity;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import okhttp3.Request;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
 
 public class LaunchTest extends AppTest {
 
@@ -74,9 +85,9 @@ public class LaunchTest extends AppTest {
     @Test
     public void configCode1010EndsTheProcess() throws Exception {
         backend.failures.put("user/get_config", 1010);
-        org.robolectric.shadows.ShadowProcess.clearKilledProcesses();
+        ShadowProcess.clearKilledProcesses();
         Host host = Host.launch();
-        assertTrue(host.until(() -> org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()), 10000));
+        assertTrue(host.until(() -> ShadowProcess.wasKilled(android.os.Process.myPid()), 10000));
         assertEquals(SplashActivity.class, host.front.getClass());
     }
 
@@ -89,7 +100,7 @@ public class LaunchTest extends AppTest {
         Shadows.shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class))
                 .setSimState(TelephonyManager.SIM_STATE_ABSENT);
         Host host = new Host();
-        host.show(org.robolectric.Robolectric.buildActivity(SplashActivity.class).setup());
+        host.show(Robolectric.buildActivity(SplashActivity.class).setup());
         SplashActivity splash = (SplashActivity) host.front;
         host.next(10000);
         assertEquals("6", RiskDetector.riskCode);
@@ -116,19 +127,19 @@ public class LaunchTest extends AppTest {
         assertEquals("{\"text\":\"hi\"}", body.readUtf8());
         assertNotNull(sent[0].url().queryParameter("signature"));
 
-        java.net.ServerSocket server = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         new Thread(() -> {
-            try (java.net.Socket socket = server.accept()) {
+            try (Socket socket = server.accept()) {
                 socket.getInputStream().read(new byte[4096]);
                 socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: 100\r\n\r\n{\"code\"".getBytes());
-            } catch (java.io.IOException ignored) {
+            } catch (IOException ignored) {
             }
         }).start();
         try {
-            app.network.http.HttpClient.getInstance().client.newCall(new okhttp3.Request.Builder()
+            HttpClient.getInstance().client.newCall(new Request.Builder()
                     .url("http://127.0.0.1:" + server.getLocalPort() + "/api/user/get_config").build()).execute();
-            org.junit.Assert.fail();
-        } catch (java.io.IOException expected) {
+            fail();
+        } catch (IOException expected) {
         } finally {
             server.close();
         }

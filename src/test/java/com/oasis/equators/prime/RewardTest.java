@@ -4,22 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import app.base.RewardRunnable;
 import app.safety.check.RiskDetector;
+import app.safety.check.UserSession;
 import app.tube.dialog.BoxResultDialog;
 import app.tube.dialog.CoinBoxDialog;
 
 import com.anythink.core.api.ATSDK;
 import com.app.build.kwad.ad.view.RewardActivity;
 import com.app.build.movice.ui.MainActivity;
+import com.app.build.movice.ui.TubeDetailPageActivity;
 import com.app.build.movice.view.DragCoinView;
 import com.app.build.user.bean.ReceiveParams;
+import com.kwad.sdk.api.KsContentPage;
+
+import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class RewardTest extends AppTest {
@@ -51,7 +61,7 @@ public class RewardTest extends AppTest {
         assertFalse(coin.isEnabled() && coin.countDownText.getVisibility() != View.VISIBLE);
         assertEquals(View.VISIBLE, coin.countDownText.getVisibility());
 
-        java.util.Map<String, String> sent = requests("coin_video/receive_coin").get(0);
+        Map<String, String> sent = requests("coin_video/receive_coin").get(0);
         ReceiveParams again = new ReceiveParams();
         again.setTrans_id(sent.get("trans_id"));
         again.setVideo_code(sent.get("video_code"));
@@ -69,11 +79,11 @@ public class RewardTest extends AppTest {
         Host host = mainScreen();
         androidx.viewpager.widget.ViewPager pager = host.front.findViewById(R.id.view_pager);
         app.movie.tube.MovieFragment movies = (app.movie.tube.MovieFragment)
-                ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+                ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
         ((androidx.recyclerview.widget.RecyclerView) movies.findView(R.id.movie_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
         host.next(3000);
-        com.app.build.movice.ui.TubeDetailPageActivity detail = (com.app.build.movice.ui.TubeDetailPageActivity) host.front;
-        com.kwad.sdk.api.KsContentPage.PlayFragment play = (com.kwad.sdk.api.KsContentPage.PlayFragment) detail.contentPage.getFragment();
+        TubeDetailPageActivity detail = (TubeDetailPageActivity) host.front;
+        KsContentPage.PlayFragment play = (KsContentPage.PlayFragment) detail.contentPage.getFragment();
         for (int episode = 1; episode < 4; episode++) {
             play.next.performClick();
         }
@@ -99,7 +109,7 @@ public class RewardTest extends AppTest {
     public void newbieBonusPaysOnceAndTheResultRainsCoins() throws Exception {
         Host host = mainScreen();
         app.mine.NewbieDialog newbie = null;
-        for (Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
             if (shown instanceof app.mine.NewbieDialog && shown.isShowing()) {
                 newbie = (app.mine.NewbieDialog) shown;
             }
@@ -124,9 +134,9 @@ public class RewardTest extends AppTest {
 
     @Test
     public void resultButtonCountsDownAgainWhenTheDialogIsShownAgain() throws Exception {
-        app.safety.check.UserSession.getInstance().adWaitTime = "30";
+        UserSession.getInstance().adWaitTime = "30";
         Host host = new Host();
-        BoxResultDialog result = new BoxResultDialog(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        BoxResultDialog result = new BoxResultDialog(Robolectric.buildActivity(Activity.class).setup().get());
         result.showReward("10", null);
         host.run(300);
         result.dismiss();

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.movie.tube.HistoryTubeLoadListener;
 import app.movie.tube.MovieFragment;
+import app.safety.check.UserSession;
 import app.tube.dialog.UnlockDialog;
 
 import com.app.build.movice.ui.HistoryActivity;
@@ -20,13 +23,14 @@ import com.kwad.sdk.api.KsTubePage;
 import com.kwad.sdk.api.tube.request.KSTubeLoadListener;
 import com.kwad.sdk.api.tube.request.KSTubeResult;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class TubeTest extends AppTest {
 
     private MovieFragment movies(Host host) {
-        return (MovieFragment) ((androidx.fragment.app.FragmentPagerAdapter)
+        return (MovieFragment) ((FragmentPagerAdapter)
                 ((ViewPager) host.front.findViewById(R.id.view_pager)).getAdapter()).getItem(0);
     }
 
@@ -77,11 +81,11 @@ public class TubeTest extends AppTest {
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
         host.next(3000);
         TubeDetailPageActivity detail = (TubeDetailPageActivity) host.front;
-        android.view.ViewGroup bar = (android.view.ViewGroup) detail.coinView.getParent();
+        ViewGroup bar = (ViewGroup) detail.coinView.getParent();
         bar.removeView(detail.coinView);
         bar.addView(detail.coinView);
-        app.safety.check.UserSession.getInstance().coinAmount = "4321";
-        org.greenrobot.eventbus.EventBus.getDefault().post("money_changed");
+        UserSession.getInstance().coinAmount = "4321";
+        EventBus.getDefault().post("money_changed");
         assertTrue(((android.widget.TextView) detail.coinView.findViewById(R.id.coin_tv)).getText().toString().startsWith("4321≈"));
         KsContentPage.PlayFragment play = (KsContentPage.PlayFragment) detail.contentPage.getFragment();
         for (int episode = 1; episode < 4; episode++) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.io.File;
+import java.util.Map;
 
 public class UpdateTest extends AppTest {
 
@@ -47,8 +49,8 @@ public class UpdateTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("com.oasis.equators.prime.provider", install.getData().getAuthority());
-        android.app.NotificationManager notices = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
-        assertTrue(notices.getNotificationChannel("notice.channel").getImportance() > android.app.NotificationManager.IMPORTANCE_NONE);
+        NotificationManager notices = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertTrue(notices.getNotificationChannel("notice.channel").getImportance() > NotificationManager.IMPORTANCE_NONE);
 
         PackageInfo archive = new PackageInfo();
         archive.packageName = "com.oasis.equators.prime";
@@ -103,7 +105,7 @@ public class UpdateTest extends AppTest {
     private int countDownloads() {
         int n = 0;
         synchronized (backend.requests) {
-            for (java.util.Map<String, String> request : backend.requests) {
+            for (Map<String, String> request : backend.requests) {
                 n += request.get("_path").startsWith("download/") ? 1 : 0;
             }
         }

@@ -1,10 +1,10 @@
 package com.app.build.user.bean;
 
-import android.widget.Toast;
 import app.device.AppHelper;
 import app.safety.check.UserSession;
 
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import java.util.List;
 

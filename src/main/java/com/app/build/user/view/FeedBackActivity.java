@@ -1,6 +1,5 @@
 package com.app.build.user.view;
 
-import android.widget.Toast;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -10,6 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.base.BaseActivity;
 import app.net.api.ApiService;

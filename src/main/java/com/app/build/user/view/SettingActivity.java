@@ -1,12 +1,12 @@
 package com.app.build.user.view;
 
-import android.widget.Toast;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.base.BaseActivity;
 import app.safety.check.UserSession;
