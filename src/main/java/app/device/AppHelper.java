@@ -284,7 +284,7 @@ public class AppHelper {
             successResult = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
             errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream(), "UTF-8"));
             String str;
-            // Output lines are joined with LINE_SEPARATOR and carry no trailing separator.
+            // Output lines are joined with the line separator and carry no trailing separator.
             // Single-line output comes back exactly as printed.
             if ((str = successResult.readLine()) != null) {
                 successMsg.append(str);

@@ -14,8 +14,8 @@ public class SplashLoadCallback extends AdCallback {
     }
 
     /**
-     * The activity is marked as done with the ad before it moves to the next page, which likely
-     * depends on that flag.
+     * The activity is marked as done with the ad before it moves to the next page, which waits for
+     * that flag.
      */
     @Override
     public void onFinished(PlayerResult result) {
