@@ -59,11 +59,10 @@ public class RewardRunnable implements Runnable {
          callback.onError(0, "无效播放");
       } else {
          Log.d("Logger", StringUtils.newBuilderWith("receiveParams:").append(receiveParams.toString()).toString());
-         HashMap map = new HashMap();
+         HashMap<String, String> map = new HashMap<>();
          map.put("trans_id", receiveParams.getTrans_id());
          map.put("video_code", receiveParams.getVideo_code());
-         // Numeric fields are sent as decimal strings. The two booleans stay as Boolean values in
-         // the map.
+         // Numeric fields are sent as decimal strings, and the two flags as "1" or "0".
          map.put("btn_index", String.valueOf(receiveParams.getBtn_index()));
          map.put("cpm", String.valueOf(receiveParams.getCpm()));
          map.put("ad_source", receiveParams.getAd_source());
