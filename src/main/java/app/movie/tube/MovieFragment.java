@@ -127,9 +127,9 @@ public class MovieFragment extends BaseFragment {
         historyView = (RecyclerView) findView(R.id.history_view);
         historyView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         historyAdapter = new IndexHistoryAdapter();
-        historyAdapter.clickListener = new VideoHistoryAdapter.OnVideoClickListener() {
+        historyAdapter.shownListener = new VideoHistoryAdapter.OnVideoShownListener() {
             @Override
-            public void onVideoSelected(KSTubeChannelData channelData) {
+            public void onVideoShown(KSTubeChannelData channelData) {
                 tubePage.reportKSTubeLog(KSTubeLog.obtain().setKsTubeChannelData(channelData).setTubePageType(5));
             }
         };
@@ -149,7 +149,7 @@ public class MovieFragment extends BaseFragment {
                 .getLoadMoreModule()
                 .setOnLoadMoreListener(() -> MovieFragment.this.loadTubes());
         tubeAdapter.getLoadMoreModule().setEnableLoadMore(true);
-        tubeAdapter.clickListener = log -> tubePage.reportKSTubeLog(log);
+        tubeAdapter.shownListener = log -> tubePage.reportKSTubeLog(log);
         tubeAdapter.setOnItemClickListener((adapter, view, position) -> {
             KSTubeChannelData detail = (KSTubeChannelData) view.getTag();
             tubePage.reportKSTubeLog(KSTubeLog.obtain().setKsTubeChannelData(detail).setTubePageType(3));

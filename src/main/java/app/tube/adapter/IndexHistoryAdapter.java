@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class IndexHistoryAdapter extends BaseQuickAdapter<KSTubeChannelData, BaseViewHolder> {
 
-    public VideoHistoryAdapter.OnVideoClickListener clickListener;
+    public VideoHistoryAdapter.OnVideoShownListener shownListener;
 
     public IndexHistoryAdapter() {
         super(R.layout.view_index_history, null);
@@ -33,8 +33,8 @@ public class IndexHistoryAdapter extends BaseQuickAdapter<KSTubeChannelData, Bas
         holder.setText(R.id.video_count, item.isFinished() ? String.format(AppUtils.getStrings().getTubu_count(), item.getTotalEpisodeCount()) : String.format(AppUtils.getStrings().getTubu_num(), item.getLastEpisodeNum()));
         AppHelper.loadImage(holder.getView(R.id.video_cover), item.getCoverUrl());
         // Fires on every bind of a row and is skipped when no listener is set.
-        if(clickListener != null){
-            clickListener.onVideoSelected(item);
+        if(shownListener != null){
+            shownListener.onVideoShown(item);
         }
     }
 }

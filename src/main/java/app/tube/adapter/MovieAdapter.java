@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class MovieAdapter extends BaseQuickAdapter<KSTubeChannelData, BaseViewHolder> implements LoadMoreModule {
 
-    public OnMovieClickListener clickListener;
+    public OnMovieShownListener shownListener;
 
     public MovieAdapter() {
         super(R.layout.view_index_movie, null);
@@ -32,13 +32,13 @@ public class MovieAdapter extends BaseQuickAdapter<KSTubeChannelData, BaseViewHo
         // episode number.
         holder.setText(R.id.movie_count, item.isFinished() ? String.format(AppUtils.getStrings().getTubu_count(), item.getTotalEpisodeCount()) : String.format(AppUtils.getStrings().getTubu_num(), item.getLastEpisodeNum()));
         AppHelper.loadImage(holder.getView(R.id.movie_cover), item.getCoverUrl());
-        if(clickListener != null){
+        if(shownListener != null){
             // Reports the bound item with tube page type 2
-            clickListener.reportKSTubeLog(KSTubeLog.obtain().setKsTubeChannelData(item).setTubePageType(2));
+            shownListener.reportKSTubeLog(KSTubeLog.obtain().setKsTubeChannelData(item).setTubePageType(2));
         }
     }
 
-    public interface OnMovieClickListener{
+    public interface OnMovieShownListener{
         void reportKSTubeLog(KSTubeLog log);
     }
 

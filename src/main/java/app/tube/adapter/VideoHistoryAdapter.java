@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class VideoHistoryAdapter extends BaseQuickAdapter<KSTubeChannelData, BaseViewHolder> implements LoadMoreModule {
 
-    public OnVideoClickListener clickListener;
+    public OnVideoShownListener shownListener;
 
     public VideoHistoryAdapter() {
         super(R.layout.view_video_history, null);
@@ -32,13 +32,13 @@ public class VideoHistoryAdapter extends BaseQuickAdapter<KSTubeChannelData, Bas
         AppHelper.loadImage(holder.getView(R.id.video_cover), item.getCoverUrl());
         // Runs each time a row is bound, including rebinds while scrolling, and is skipped while
         // no listener is set.
-        if(clickListener != null){
-            clickListener.onVideoSelected(item);
+        if(shownListener != null){
+            shownListener.onVideoShown(item);
         }
     }
 
-    public interface OnVideoClickListener{
-        void onVideoSelected(KSTubeChannelData channelData);
+    public interface OnVideoShownListener{
+        void onVideoShown(KSTubeChannelData channelData);
     }
 
     @Override

@@ -78,9 +78,9 @@ public class HistoryActivity extends BaseActivity {
             }
         });
 
-        adapter.clickListener = new VideoHistoryAdapter.OnVideoClickListener() {
+        adapter.shownListener = new VideoHistoryAdapter.OnVideoShownListener() {
             @Override
-            public void onVideoSelected(KSTubeChannelData data) {
+            public void onVideoShown(KSTubeChannelData data) {
                 tubePage.reportKSTubeLog(KSTubeLog.obtain().setKsTubeChannelData(data).setTubePageType(5));
             }
         };
