@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's native port (its library is not in these sources). Every value comes from
  * the settings file wdvideo.json beside it: the backend host, the signing bounds and salt, the link
- * key, and the plainest text values that let the jobs run. json() hands that file back Base64-encoded.
+ * key, and the plainest text values that let the screens run. json() hands that file back Base64-encoded.
  */
 package com.app.port;
 

@@ -37,7 +37,7 @@ import java.util.Map;
 /**
  * The app's start in its host, Robolectric (not a test): starts the backend stand-in, launches the
  * launcher activity through the real App on an ordinary phone and prints the activity in front, the
- * texts on its views and any dialog; then plays a user's taps through each job and prints what the
+ * texts on its views and any dialog; then plays a user's taps through each feature and prints what the
  * app shows.
  * Run with: mvn -B -ntp test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -191,7 +191,7 @@ public class AppStart {
     /** The ad test page, opened by an explicit intent, and its four buttons. */
     void adTestPage() throws Exception {
         while (Shadows.shadowOf(host.front.getApplication()).getNextStartedActivity() != null) {
-            // what the earlier jobs started is done with
+            // what the earlier taps started is done with
         }
         host.show(Robolectric.buildActivity(AdvSimple.class).setup());
         String[] buttons = {"btn_splash", "btn_express", "btn_insert", "btn_video"};
