@@ -150,11 +150,11 @@ public class ScreenUtils {
                     flag = flag & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                 }
             } else {
-                // Below API 23 the same bit is set directly.
+                // Below API 23 the bit 0x10 is set directly.
                 if (darkmode) {
-                    flag |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+                    flag |= 0x10;
                 } else {
-                    flag = flag & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+                    flag = flag & ~0x10;
                 }
             }
             window.getDecorView().setSystemUiVisibility(flag);
